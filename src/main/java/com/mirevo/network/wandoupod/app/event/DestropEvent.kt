@@ -1,0 +1,6 @@
+package com.mirevo.network.wandoupod.app.event
+
+/**
+ * vpn销毁了
+ */
+class DestropEvent(val msg: String) : BaseEvent()

@@ -1,0 +1,6 @@
+package com.mirevo.network.wandoupod.app.event
+
+/**
+ * 微信登录成功
+ */
+class WeChatSuccessEvent(val msg: String) : BaseEvent()

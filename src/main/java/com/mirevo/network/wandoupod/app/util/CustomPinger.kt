@@ -1,0 +1,71 @@
+package com.mirevo.network.wandoupod.app.util
+
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object CustomPinger {
+
+    private const val TIMEOUT_MS = 2000L // 超时时长，单位：ms
+    private const val PACKET_SIZE = 56   // ICMP数据包大小
+
+    // 协程执行ping操作
+    suspend fun ping(host: String): Long = withContext(Dispatchers.IO) {
+        try {
+            val inetAddress = InetAddress.getByName(host)
+            val socket = DatagramSocket()
+            socket.soTimeout = TIMEOUT_MS.toInt()
+
+            // 构建ICMP请求数据包
+            val packet = constructIcmpPacket(inetAddress)
+
+            // 发送请求
+            val startTime = System.currentTimeMillis()
+            socket.send(packet)
+
+            // 接收响应
+            val buffer = ByteArray(128)
+            val response = DatagramPacket(buffer, buffer.size)
+            socket.receive(response)
+
+            val endTime = System.currentTimeMillis()
+
+            return@withContext endTime - startTime // 返回延迟（ms）
+        } catch (e: Exception) {
+            return@withContext -1L // 如果超时或发生异常返回-1
+        }
+    }
+
+    // 构造ICMP请求数据包
+    private fun constructIcmpPacket(address: InetAddress): DatagramPacket {
+        val buffer = ByteArray(PACKET_SIZE)
+
+        // ICMP类型：8（Echo请求）
+        buffer[0] = 8
+        // ICMP代码：0
+        buffer[1] = 0
+
+        // 计算校验和
+        val checksum = calculateChecksum(buffer)
+        buffer[2] = (checksum shr 8).toByte() // 高字节
+        buffer[3] = checksum.toByte()         // 低字节
+
+        // 构造数据包
+        return DatagramPacket(buffer, buffer.size, address, 0)
+    }
+
+    // 计算校验和
+    private fun calculateChecksum(buffer: ByteArray): Int {
+        var sum = 0
+        var i = 0
+        while (i < buffer.size) {
+            sum += ((buffer[i].toInt() and 0xFF shl 8) + (buffer[i + 1].toInt() and 0xFF))
+            i += 2
+        }
+        sum = (sum shr 16) + (sum and 0xFFFF)
+        sum += (sum shr 16)
+        return sum.inv() and 0xFFFF
+    }
+}

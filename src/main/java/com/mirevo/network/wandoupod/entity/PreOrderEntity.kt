@@ -1,0 +1,6 @@
+package com.mirevo.network.wandoupod.entity
+
+/**
+ * The property name is the JSON key itself.
+ */
+data class PreOrderEntity(var trade_no: String)

@@ -1,0 +1,4 @@
+package com.mirevo.network.wandoupod.entity
+
+class `ServerItem$$ExternalSyntheticBackport1` {
+}

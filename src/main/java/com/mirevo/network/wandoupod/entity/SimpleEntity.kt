@@ -1,0 +1,5 @@
+package com.mirevo.network.wandoupod.entity
+
+class SimpleEntity {
+
+}

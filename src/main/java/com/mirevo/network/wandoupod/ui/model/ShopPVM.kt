@@ -1,0 +1,70 @@
+package com.mirevo.network.wandoupod.ui.model
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import com.mirevo.network.wandoupod.app.BaseResponse
+import com.mirevo.network.wandoupod.base.BaseViewModel
+import com.mirevo.network.wandoupod.config.Setting
+import com.mirevo.network.wandoupod.entity.ProductEntity
+import com.mirevo.network.wandoupod.ext.getRequestBody
+
+class ShopPVM : BaseViewModel() {
+
+    val preProductTrigger: MutableLiveData<Boolean> = MutableLiveData()
+    /**
+     * switchMap reruns the request on every trigger value and stops observing the previous call's
+     * LiveData. So only the latest request reaches the result.
+     */
+    private val preProduct: LiveData<BaseResponse<List<ProductEntity>>> = Transformations.switchMap(preProductTrigger) {
+        getRequestBody(
+            hashMapOf(
+                "token" to Setting.Account.token
+            )
+        ).let {
+            api.produceList(
+                requestBody = it
+            )
+        }
+    }
+
+    /**
+     * LiveData map runs only while something observes this. If nothing observes it, loading is
+     * never cleared.
+     */
+    val producetResult: LiveData<BaseResponse<List<ProductEntity>>> = preProduct.map {
+        loading.value = false
+        it
+    }
+
+    val bannerTrigger: MutableLiveData<Boolean> = MutableLiveData()
+    private val preHProduct: LiveData<BaseResponse<List<ProductEntity>>> = Transformations.switchMap(preProductTrigger) {
+        getRequestBody(
+            hashMapOf(
+                "token" to Setting.Account.token
+            )
+        ).let {
+            api.proHduceList(
+                requestBody = it
+            )
+        }
+    }
+
+    val productHResult: LiveData<BaseResponse<List<ProductEntity>>> = preHProduct.map {
+        loading.value = false
+        it
+    }
+
+    fun getProductList() {
+        // Setting true again still re-emits, so each call fetches again.
+        preProductTrigger.value = true
+        loading.value = true
+    }
+
+    fun getBanner() {
+        bannerTrigger.value = true
+        loading.value = true
+    }
+
+}
