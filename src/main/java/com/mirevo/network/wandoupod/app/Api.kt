@@ -49,6 +49,12 @@ import retrofit2.http.Part
 interface Api {
 
     companion object {
+        /**
+         * The app server's address. The system property "wandoupod.api" points the app at another
+         * one, such as the stand-in server on this machine.
+         */
+        val BASE_URL: String get() = System.getProperty("wandoupod.api") ?: "https://api.example"
+
         @Throws(KeyManagementException::class, NoSuchAlgorithmException::class)
         fun get(): Api {
             // Same "http-cache" directory and 20 MiB limit (20971520 = 20 × 1024 × 1024 bytes) as
@@ -78,7 +84,7 @@ interface Api {
             // The adapter lambda receives (code, msg, data) but BaseResponse takes (data, code,
             // msg), so keep that mapping when changing either side.
             return Retrofit.Builder()
-                    .baseUrl("https://api.example")
+                    .baseUrl(BASE_URL)
                     .client(builder.build())
                     .addCallAdapterFactory(LiveDataCallAdapterFactory { code, msg, data ->
                         BaseResponse(data, code, msg)

@@ -53,7 +53,7 @@ interface AuthApi {
             interceptor.level = HttpLoggingInterceptor.Level.BODY
             builder.addInterceptor(interceptor)
             return Retrofit.Builder()
-                    .baseUrl("https://api.example")
+                    .baseUrl(Api.BASE_URL)
                     .client(builder.build())
                     .addCallAdapterFactory(LiveDataCallAdapterFactory { code, msg, data ->
                         BaseResponse(data, code, msg)

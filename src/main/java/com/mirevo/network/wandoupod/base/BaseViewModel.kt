@@ -36,7 +36,7 @@ open class BaseViewModel : ViewModel() {
             val map: MutableMap<String, String> = HashMap()
             map["username"] = username
             viewModelScope.launch(exception) {
-                val requestBody = map.getRequestBody()
+                val requestBody = getRequestBody(map)
                 val result = api.getUserInfo(requestBody)
                 // postValue can be called from any thread. If several posts happen before the main
                 // thread runs, only the last is delivered.
@@ -61,7 +61,7 @@ open class BaseViewModel : ViewModel() {
 
 
         viewModelScope.launch(exception) {
-            val requestBody = map.getRequestBody()
+            val requestBody = getRequestBody(map)
             val result = api.v2Login(requestBody)
             aliLoginResultLiveData.postValue(result)
         }

@@ -22,13 +22,13 @@ fun String.encryptCnWithKey(): String {
     return OSDecodeAndEncrypt.enCryptKey(this) ?: ""
 }
 
-fun String.tokenUrl(): String {
+fun tokenUrl(url: String): String {
     // Time is in seconds: 1700000000123 ms becomes "1700000000".
-    val uidTime = UidTime(uid = Setting.Account.userId, time = (TimeUtils.getNowMills() / 1000).toString())
+    val uidTime = UidTime(user_id = Setting.Account.userId, time = (TimeUtils.getNowMills() / 1000).toString())
     // Each query value is encrypted on its own with the same key.
-    return "$this?token=" + OSDecodeAndEncrypt.enCryptKey("ENCRYPTION_KEY", Gson().toJson(uidTime)) +
+    return "$url?token=" + OSDecodeAndEncrypt.enCryptKey("ENCRYPTION_KEY", Gson().toJson(uidTime)) +
             "&platform=" + OSDecodeAndEncrypt.enCryptKey("ENCRYPTION_KEY", "1") +
-            "&app_version=" + OSDecodeAndEncrypt.enCryptKey("ENCRYPTION_KEY", versionName) +
+            "&app_version=" + OSDecodeAndEncrypt.enCryptKey("ENCRYPTION_KEY", getVersionName()) +
             "&model=" + OSDecodeAndEncrypt.enCryptKey("ENCRYPTION_KEY", Build.MODEL) +
             "&app_channel=" + OSDecodeAndEncrypt.enCryptKey("ENCRYPTION_KEY", "official")
 }

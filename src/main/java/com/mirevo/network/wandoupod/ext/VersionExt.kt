@@ -31,7 +31,7 @@ fun getVersionName(): String {
     // 获取packagemanager的实例
     val packageManager = AppApplication.context.packageManager
     val packInfo = packageManager.getPackageInfo(AppApplication.context.packageName, 0)
-    return packInfo.versionName
+    return packInfo.versionName!!
 }
 
 /**
@@ -83,7 +83,7 @@ fun getRequestBody(hashMap: HashMap<String, String>): RequestBody {
     // The map always holds the fixed keys added above, so the buffer is never empty and dropping
     // the last character only removes the trailing "&".
     val form: String = sb.substring(0, sb.length - 1)
-    val json: String = sb2.substring(0, sb.length - 1)
+    val json: String = sb2.substring(0, sb2.length - 1)
     Log.d("-----------json", json)
     return form.toRequestBody("application/x-www-form-urlencoded; charset=utf-8".toMediaTypeOrNull())
 }
@@ -117,7 +117,7 @@ fun getRequestBody2(hashMap: HashMap<String, String>): RequestBody {
         }
     }
     val form: String = sb.substring(0, sb.length - 1)
-    val json: String = sb2.substring(0, sb.length - 1)
+    val json: String = sb2.substring(0, sb2.length - 1)
     Log.d("-----------json", json)
     return form.toRequestBody("application/x-www-form-urlencoded; charset=utf-8".toMediaTypeOrNull())
 }

@@ -63,10 +63,10 @@ object CacheUtil {
         Setting.Account.username = loginEntity.username!!
         Setting.Account.phone = loginEntity.phone!!
         Setting.Account.expireTime = loginEntity.expireTime!!
-        Setting.Account._expired = loginEntity.isExpired!!
+        Setting.Account.is_expired = loginEntity.isExpired!!
         Setting.Account.clientIp = loginEntity.clientIp!!
         Setting.Account.password = loginEntity.password!!
-        Setting.Account.setUserId(loginEntity.id.toString())
+        Setting.Account.userId = loginEntity.id.toString()
         Setting.Account.countryCode = loginEntity.code.toString()
         Setting.Account.password = loginEntity.password.toString()
     }
@@ -76,10 +76,10 @@ object CacheUtil {
         Setting.Account.username = loginEntity.username!!
         Setting.Account.phone = loginEntity.phone!!
         Setting.Account.expireTime = loginEntity.expireTime!!
-        Setting.Account._expired = loginEntity.isExpired!!
+        Setting.Account.is_expired = loginEntity.isExpired!!
         Setting.Account.clientIp = loginEntity.clientIp!!
         Setting.Account.password = loginEntity.password!!
-        Setting.Account.setUserId(loginEntity.id.toString())
+        Setting.Account.userId = loginEntity.id.toString()
         Setting.Account.countryCode = loginEntity.code.toString()
         Setting.Account.password = loginEntity.password.toString()
     }
@@ -89,10 +89,10 @@ object CacheUtil {
         Setting.Account.username = loginEntity.username!!
         Setting.Account.phone = loginEntity.phone!!
         Setting.Account.expireTime = loginEntity.expireTime!!
-        Setting.Account._expired = loginEntity.isExpired!!
+        Setting.Account.is_expired = loginEntity.isExpired!!
         Setting.Account.clientIp = loginEntity.clientIp!!
         Setting.Account.password = loginEntity.password!!
-        Setting.Account.setUserId(loginEntity.id.toString())
+        Setting.Account.userId = loginEntity.id.toString()
         Setting.Account.countryCode = loginEntity.code.toString()
         Setting.Account.password = loginEntity.password.toString()
     }
@@ -106,9 +106,9 @@ object CacheUtil {
         Setting.Account.username = ""
         Setting.Account.phone = ""
         Setting.Account.expireTime = ""
-        Setting.Account._expired = 0
+        Setting.Account.is_expired = 0
         Setting.Account.clientIp = ""
-        Setting.Account.setUserId("")
+        Setting.Account.userId = ""
         Setting.CertifyAccount.certifyusernameself = ""
         Setting.CertifyAccount.certifycodeself = ""
         Setting.CertifyAccount.certifyusernamepro = ""

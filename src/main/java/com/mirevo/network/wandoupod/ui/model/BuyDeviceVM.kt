@@ -14,7 +14,7 @@ class  BuyDeviceVM:BaseViewModel(){
     private val ndevicePre=Transformations.switchMap(ndeviceTrigger){
         val map=HashMap<String,String>()
         map["token"]=Setting.Account.token
-        api.ndeviceList(map.getRequestBody())
+        api.ndeviceList(getRequestBody(map))
     }
     val ndeviceResult=Transformations.map(ndevicePre){
         loading.value = false
@@ -24,7 +24,7 @@ class  BuyDeviceVM:BaseViewModel(){
     private val gdevicePre=Transformations.switchMap(gdeviceTrigger){
         val map=HashMap<String,String>()
 
-        api.gdeviceList(map.getRequestBody())
+        api.gdeviceList(getRequestBody(map))
     }
     val gdeviceResult=Transformations.map(gdevicePre){
         loading.value = false

@@ -20,7 +20,7 @@ class CodeLoginVM: BaseViewModel() {
         val phone =OSDecodeAndEncrypt.enCryptKey(phoneTx.value!!)
         val map=HashMap<String,String>()
         map["phone"]=phone
-        api.sendSMSCodee(map.getRequestBody())
+        api.sendSMSCodee(getRequestBody(map))
     }
     val sencodeResult=Transformations.map(sendCodePre){
         loading.value = false
@@ -39,7 +39,7 @@ class CodeLoginVM: BaseViewModel() {
         map["channel"]=channel
         map["phone"]=phone
         map["sms_code"]=code
-        api.v2Login(map.getRequestBody())
+        api.v2Login(getRequestBody(map))
     }
     val loginResult=Transformations.map(loginPre){
         loading.value = false

@@ -24,7 +24,7 @@ class DeviceeManagerVM : BaseViewModel() {
         params["token"]=token
         // Failures go to the exception context, and no value is posted then.
         viewModelScope.launch(exception) {
-            val requestBody = params.getRequestBody()
+            val requestBody = getRequestBody(params)
             val body = api.devicesList(requestBody)
             // postValue works from any thread, and several posts made before the main thread runs
             // keep only the last.
@@ -43,7 +43,7 @@ class DeviceeManagerVM : BaseViewModel() {
         params["name"]=deviceName
         params["token"]=Setting.Account.token
         viewModelScope.launch(exception) {
-            val requestBody = params.getRequestBody()
+            val requestBody = getRequestBody(params)
             val body = api.deviceRename(requestBody)
             renameLiveData.postValue(body)
         }
@@ -55,7 +55,7 @@ class DeviceeManagerVM : BaseViewModel() {
         params["token"]=Setting.Account.token
         params["mask"]=device
         viewModelScope.launch(exception) {
-            val requestBody = params.getRequestBody()
+            val requestBody = getRequestBody(params)
             val body = api.deleteDevice(requestBody)
             delectDeviceLiveData.postValue(body)
         }

@@ -20,7 +20,7 @@ class HelpCenterVM:BaseViewModel() {
         // If the request fails, the exception context handles it and helpCenterLiveData gets no
         // value.
         viewModelScope.launch(exception) {
-            val requestBody = params.getRequestBody()
+            val requestBody = getRequestBody(params)
             val body = api.ohterHelp(requestBody)
             helpCenterLiveData.postValue(body)
         }

@@ -44,7 +44,7 @@ class LoginEmailVM : BaseViewModel() {
 
         viewModelScope.launch(exception) {
             val emailResponse =
-                api.v2Login(map.getRequestBody())
+                api.v2Login(getRequestBody(map))
             emailLoginLiveData.postValue(emailResponse)
             // This line runs only when v2Login returns without throwing.
             loading.value = false

@@ -33,7 +33,7 @@ class  LoginVM:BaseViewModel(){
 
         map["password"]=password
         map["channel"]=channel
-        api.v2Login(map.getRequestBody())
+        api.v2Login(getRequestBody(map))
     }
     val loginUser = Transformations.map(login){
         loading.value=false

@@ -78,7 +78,7 @@ class MyVM : BaseViewModel() {
         // This runs in GlobalScope, so it is not cancelled when the ViewModel is cleared.
         // postValue hands the result to the main thread.
         GlobalScope.launch(exception) {
-            val bannerEntity = api.bannerConfig(map.getRequestBody())
+            val bannerEntity = api.bannerConfig(getRequestBody(map))
             configBannerLiveData.postValue(bannerEntity)
         }
     }

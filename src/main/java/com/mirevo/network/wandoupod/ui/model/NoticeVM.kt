@@ -31,7 +31,7 @@ class NoticeVM : BaseViewModel() {
         )
         viewModelScope.launch(exception) {
             val noticeResponse =
-                api.otherMessage(map.getRequestBody())
+                api.otherMessage(getRequestBody(map))
             noticeLiveData.postValue(noticeResponse)
             // This line runs only when otherMessage returns without throwing.
             loading.value = false

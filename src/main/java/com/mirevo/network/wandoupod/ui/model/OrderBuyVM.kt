@@ -44,7 +44,7 @@ class OrderBuyVM : BaseViewModel() {
         params["pay_type"] = pay_type
         params["coupon"] = coupon
         params["count"] = counts.toString()
-        payApi.payBuy(params.getRequestBody())
+        payApi.payBuy(getRequestBody(params))
     }
     /**
      * Every response clears loading, whatever its status, so the spinner stops on failures too.
@@ -62,7 +62,7 @@ class OrderBuyVM : BaseViewModel() {
         params["coupon"] = OSDecodeAndEncrypt.enCryptKey("30&SPc)RI", coupon)
         params["product_id"] = OSDecodeAndEncrypt.enCryptKey("30&SPc)RI", product_id)
         params["token"] = Setting.Account.token
-        api.couponUse(params.getRequestBody())
+        api.couponUse(getRequestBody(params))
     }
     val couponResult: LiveData<BaseResponse<CouponEntity>> = Transformations.map(couponPre) {
         loading.value = false
@@ -80,7 +80,7 @@ class OrderBuyVM : BaseViewModel() {
         val params = HashMap<String, String>()
         params["product_id"] = productId
         params["count"] = counts
-        api.getChangeVip(params.getRequestBody())
+        api.getChangeVip(getRequestBody(params))
     }
     val changeVipInfo: LiveData<BaseResponse<ChangeVipEntity>> = Transformations.map(changeVipPre) {
         loading.value = false

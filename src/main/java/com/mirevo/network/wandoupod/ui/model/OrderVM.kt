@@ -30,7 +30,7 @@ class OrderVM : BaseViewModel() {
         // viewModelScope runs on the main thread, so loading can be set directly. It is cleared
         // only after orderList returns.
         viewModelScope.launch(exception) {
-            val result = api.orderList(params.getRequestBody())
+            val result = api.orderList(getRequestBody(params))
             orderLiveData.postValue(result)
             loading.value = false
         }

@@ -42,7 +42,7 @@ class PhoneCodeVM : BaseViewModel() {
         // GlobalScope is not tied to this ViewModel and runs off the main thread, hence postValue.
         // Loading is never set here.
         GlobalScope.launch(exception) {
-            val result = api.sendCodeV2(params.getRequestBody())  //传参
+            val result = api.sendCodeV2(getRequestBody(params))  //传参
             sendCodeLiveData.postValue(result)
         }
     }
@@ -73,7 +73,7 @@ class PhoneCodeVM : BaseViewModel() {
         params["code"] = code  //phoneCode
 
         viewModelScope.launch(exception) {
-            val result = api.v2Login(params.getRequestBody())
+            val result = api.v2Login(getRequestBody(params))
             loginResultLiveData.postValue(result)
             loading.value = false
         }

@@ -22,7 +22,7 @@ class RegisterVM: BaseViewModel(){
         val phoneEn = OSDecodeAndEncrypt.enCryptKey("30&SPc)RI", phone.value!!.trim())
         val map=HashMap<String,String>()
         map["phone"]=phoneEn
-        api.sendSMSCodee(map.getRequestBody())
+        api.sendSMSCodee(getRequestBody(map))
     }
     val sendPhoneCodeResult=Transformations.map(sendPhoneCodePre){
         loading.value = false
@@ -38,7 +38,7 @@ class RegisterVM: BaseViewModel(){
         map["password2"]=pass
         map["phone"]=phoneEn
         map["code"]=codeEn
-        api.rigisterUser(map.getRequestBody())
+        api.rigisterUser(getRequestBody(map))
     }
     val registerResult=Transformations.map(registerPre){
         loading.value = false

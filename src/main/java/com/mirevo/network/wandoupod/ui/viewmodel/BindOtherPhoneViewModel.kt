@@ -36,7 +36,7 @@ class BindOtherPhoneViewModel : BaseViewModel() {
         // viewModelScope runs on the main thread, so loading.value can be set here. If the call
         // throws, the lines after it are skipped and only the exception handler runs.
         viewModelScope.launch(exception) {
-            val requestBody = map.getRequestBody()
+            val requestBody = getRequestBody(map)
             val baseResponse = api.sendCodeV2(requestBody)
             sendCodeLiveData.postValue(baseResponse)
             loading.value = false
@@ -60,7 +60,7 @@ class BindOtherPhoneViewModel : BaseViewModel() {
         )
         viewModelScope.launch(exception) {
             // Built with the no-token body builder, unlike sendCode.
-            val requestBody = map.getNoTokenRequestBody()
+            val requestBody = getNoTokenRequestBody(map)
             val baseResponse = api.bindOtherPhone(requestBody)
             bindPhoneLiveData.postValue(baseResponse)
             loading.value = false

@@ -27,7 +27,7 @@ class OtherCertifyViewModel : BaseViewModel() {
             "phone_task_id" to phone_task_id.encryptWithKey(),
         )
         viewModelScope.launch(exception) {
-            val requestBody = map.getRequestBody()
+            val requestBody = getRequestBody(map)
             val baseResponse = api.certifyPhoneChange(requestBody)
             certifyLiveData.postValue(baseResponse)
             loading.value = false

@@ -34,7 +34,7 @@ class ResetPhoneCodeViewModel @Throws(KeyManagementException::class, NoSuchAlgor
         // loading is set directly, not posted, because viewModelScope runs on the main thread. The
         // flag is cleared after the response is posted.
         viewModelScope.launch(exception) {
-            val data = api.sendCodeV2(p.getRequestBody())
+            val data = api.sendCodeV2(getRequestBody(p))
             sendCodeLiveData.postValue(data)
             loading.value = false
         }
@@ -53,7 +53,7 @@ class ResetPhoneCodeViewModel @Throws(KeyManagementException::class, NoSuchAlgor
             "phone_task_id" to phone_task_id.encryptWithKey()
         )
         viewModelScope.launch(exception) {
-            val data = api.resetOtherPhone(p.getRequestBody())
+            val data = api.resetOtherPhone(getRequestBody(p))
             resetOtherPhoneLiveData.postValue(data)
             loading.value = false
         }

@@ -32,7 +32,7 @@ class StoreViewModel @Throws(KeyManagementException::class, NoSuchAlgorithmExcep
             "pay_type" to type
         )
         viewModelScope.launch(exception) {
-            val info = payApi.inAppPreOrder(p.getRequestBody())
+            val info = payApi.inAppPreOrder(getRequestBody(p))
             payBeforeLiveData.postValue(info)
         }
     }
@@ -49,7 +49,7 @@ class StoreViewModel @Throws(KeyManagementException::class, NoSuchAlgorithmExcep
             "trade_no" to tradeNo
         )
         viewModelScope.launch(exception) {
-            val data = payApi.verifyGooglePlay(p.getRequestBody())
+            val data = payApi.verifyGooglePlay(getRequestBody(p))
             verifyPayLiveData.postValue(data)
         }
     }
@@ -68,7 +68,7 @@ class StoreViewModel @Throws(KeyManagementException::class, NoSuchAlgorithmExcep
             // GlobalScope is not tied to this ViewModel, so the request keeps running and still
             // posts to aliTokenLoginLiveData after the ViewModel is cleared.
             GlobalScope.launch(exception) {
-                val response = api.otherLogin(map.getRequestBody())
+                val response = api.otherLogin(getRequestBody(map))
                 aliTokenLoginLiveData.postValue(response)
             }
 
