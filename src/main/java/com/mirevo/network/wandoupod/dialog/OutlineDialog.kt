@@ -23,8 +23,7 @@ class OutlineDialog : BaseDialogFragment() {
     private var mSureFunc: ((phone:String,verCode:String) -> Unit)? = null
     private var mClickDissmiss = true
 
-    override val resourcesId: Int
-        get() = R.layout.dialog_outline
+    override fun getResourcesId(): Int = R.layout.dialog_outline
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

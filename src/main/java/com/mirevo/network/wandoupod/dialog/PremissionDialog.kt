@@ -19,8 +19,7 @@ class PremissionDialog : BaseDialogFragment() {
     private var mClickDissmiss = true
     private var mDes = ""
 
-    override val resourcesId: Int
-        get() = R.layout.dialog_premission
+    override fun getResourcesId(): Int = R.layout.dialog_premission
 
     /**
      * The dialog sits at the bottom, full width, as tall as its content. The !! throws if the
