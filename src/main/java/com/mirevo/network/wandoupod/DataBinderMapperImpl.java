@@ -15,15 +15,20 @@ import com.mirevo.network.wandoupod.databinding.ActivityAgentwebBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityAreaLoginBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityBandBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityBlanceBindingImpl;
+import com.mirevo.network.wandoupod.databinding.ActivityBuyDeviceBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityCertifyABindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityCertifyMBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityCityBindingImpl;
+import com.mirevo.network.wandoupod.databinding.ActivityCodeLoginBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityDetailBindingImpl;
+import com.mirevo.network.wandoupod.databinding.ActivityDeviceDetailBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityDeviceManager2BindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityDeviceManagerBindingImpl;
+import com.mirevo.network.wandoupod.databinding.ActivityDeviceManagerProBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityHelpcenterBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityLineBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityLineDetailBindingImpl;
+import com.mirevo.network.wandoupod.databinding.ActivityLoginBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityLoginEmailBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityLoginHomeBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityMainBindingImpl;
@@ -38,6 +43,7 @@ import com.mirevo.network.wandoupod.databinding.ActivityPhonePassBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityPhoneResetSpaceBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityProvinceBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityQyCertifyBindingImpl;
+import com.mirevo.network.wandoupod.databinding.ActivityRegisterBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityResetEmailBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityResetPhoneBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityResetPhoneCodeSpaceBindingImpl;
@@ -52,6 +58,7 @@ import com.mirevo.network.wandoupod.databinding.ActivityWebBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityYijianBindingImpl;
 import com.mirevo.network.wandoupod.databinding.ActivityZhuxiaozhanghuBindingImpl;
 import com.mirevo.network.wandoupod.databinding.DialogChangeLineTipBindingImpl;
+import com.mirevo.network.wandoupod.databinding.DialogCustomRenameBindingImpl;
 import com.mirevo.network.wandoupod.databinding.DialogIndexBgBindingImpl;
 import com.mirevo.network.wandoupod.databinding.DialogJumpBindingImpl;
 import com.mirevo.network.wandoupod.databinding.DialogSendCodeBindingImpl;
@@ -82,7 +89,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal layout ids run from 1 to 59 with no gaps or duplicates. Each one is used once as a
+   * Internal layout ids run from 1 to 66 with no gaps or duplicates. Each one is used once as a
    * lookup value and once as a case label in getDataBinder and in one helper. A duplicate value
    * would make two layouts share one case, and 0 is reserved to mean "absent".
    */
@@ -204,13 +211,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RENZHENGNEXTINFO = 59;
 
+  private static final int LAYOUT_ACTIVITYBUYDEVICE = 60;
+
+  private static final int LAYOUT_ACTIVITYCODELOGIN = 61;
+
+  private static final int LAYOUT_ACTIVITYDEVICEDETAIL = 62;
+
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGERPRO = 63;
+
+  private static final int LAYOUT_ACTIVITYLOGIN = 64;
+
+  private static final int LAYOUT_ACTIVITYREGISTER = 65;
+
+  private static final int LAYOUT_DIALOGCUSTOMRENAME = 66;
+
   /**
    * Maps the R.layout resource id to the small internal id used in the switches. Resource ids are
    * large and not contiguous, so a SparseIntArray is used rather than an array indexed by id. The
-   * initial capacity of 59 equals the number of entries put below, and the array grows if more are
+   * initial capacity of 66 equals the number of entries put below, and the array grows if more are
    * added.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(59);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(66);
 
   static {
     // Each R.layout id appears exactly once. A second put with the same key would overwrite the
@@ -274,6 +295,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mirevo.network.wandoupod.R.layout.item_group_line, LAYOUT_ITEMGROUPLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mirevo.network.wandoupod.R.layout.renzheng_info, LAYOUT_RENZHENGINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mirevo.network.wandoupod.R.layout.renzheng_next_info, LAYOUT_RENZHENGNEXTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mirevo.network.wandoupod.R.layout.activity_buy_device, LAYOUT_ACTIVITYBUYDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mirevo.network.wandoupod.R.layout.activity_code_login, LAYOUT_ACTIVITYCODELOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mirevo.network.wandoupod.R.layout.activity_device_detail, LAYOUT_ACTIVITYDEVICEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mirevo.network.wandoupod.R.layout.activity_device_manager_pro, LAYOUT_ACTIVITYDEVICEMANAGERPRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mirevo.network.wandoupod.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mirevo.network.wandoupod.R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mirevo.network.wandoupod.R.layout.dialog_custom_rename, LAYOUT_DIALOGCUSTOMRENAME);
   }
 
   /**
@@ -597,7 +625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 51 to 59. The split from internalGetViewDataBinding0 falls at the same
+   * Handles internal ids 51 to 66. The split from internalGetViewDataBinding0 falls at the same
    * boundary that getDataBinder uses.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
@@ -657,8 +685,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for renzheng_next_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYBUYDEVICE: {
+        if ("layout/activity_buy_device_0".equals(tag)) {
+          return new ActivityBuyDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_buy_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCODELOGIN: {
+        if ("layout/activity_code_login_0".equals(tag)) {
+          return new ActivityCodeLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_code_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDEVICEDETAIL: {
+        if ("layout/activity_device_detail_0".equals(tag)) {
+          return new ActivityDeviceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDEVICEMANAGERPRO: {
+        if ("layout/activity_device_manager_pro_0".equals(tag)) {
+          return new ActivityDeviceManagerProBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_manager_pro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLOGIN: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREGISTER: {
+        if ("layout/activity_register_0".equals(tag)) {
+          return new ActivityRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCUSTOMRENAME: {
+        if ("layout/dialog_custom_rename_0".equals(tag)) {
+          return new DialogCustomRenameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_custom_rename is invalid. Received: " + tag);
+      }
     }
-    // Same rule as in the first helper: getDataBinder passes only ids 51 to 59 here, so null is
+    // Same rule as in the first helper: getDataBinder passes only ids 51 to 66 here, so null is
     // returned only if a case is missing from this switch.
     return null;
   }
@@ -684,7 +754,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Dispatch is split across two helper methods by internal id. Ids 1 to 50 go to
-      // internalGetViewDataBinding0 and ids 51 to 59 go to internalGetViewDataBinding1. Every id
+      // internalGetViewDataBinding0 and ids 51 to 66 go to internalGetViewDataBinding1. Every id
       // listed here must also have a case in the matching helper, or that helper returns null
       // instead of a binding. Example: R.layout.fragment_vpn maps to 56, which lands in the second
       // group, and the helper then requires the tag "layout/fragment_vpn_0".
@@ -751,7 +821,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_FRAGMENTVPN:
         case LAYOUT_ITEMGROUPLINE:
         case LAYOUT_RENZHENGINFO:
-        case LAYOUT_RENZHENGNEXTINFO: {
+        case LAYOUT_RENZHENGNEXTINFO:
+        case LAYOUT_ACTIVITYBUYDEVICE:
+        case LAYOUT_ACTIVITYCODELOGIN:
+        case LAYOUT_ACTIVITYDEVICEDETAIL:
+        case LAYOUT_ACTIVITYDEVICEMANAGERPRO:
+        case LAYOUT_ACTIVITYLOGIN:
+        case LAYOUT_ACTIVITYREGISTER:
+        case LAYOUT_DIALOGCUSTOMRENAME: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
         }
       }
@@ -849,11 +926,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * This table runs in the reverse direction of the tag checks in the switches. It maps a tag
-     * string to the R.layout resource id, not to the internal 1 to 59 id. Its keys must stay
+     * string to the R.layout resource id, not to the internal 1 to 66 id. Its keys must stay
      * identical to the string literals tested in the two helper methods, or getLayoutId and
-     * getDataBinder will disagree about a layout. The capacity of 59 matches the entry count.
+     * getDataBinder will disagree about a layout. The capacity of 66 matches the entry count.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(66);
 
     static {
       sKeys.put("layout/activity_about_we_0", com.mirevo.network.wandoupod.R.layout.activity_about_we);
@@ -915,6 +992,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_group_line_0", com.mirevo.network.wandoupod.R.layout.item_group_line);
       sKeys.put("layout/renzheng_info_0", com.mirevo.network.wandoupod.R.layout.renzheng_info);
       sKeys.put("layout/renzheng_next_info_0", com.mirevo.network.wandoupod.R.layout.renzheng_next_info);
+      sKeys.put("layout/activity_buy_device_0", com.mirevo.network.wandoupod.R.layout.activity_buy_device);
+      sKeys.put("layout/activity_code_login_0", com.mirevo.network.wandoupod.R.layout.activity_code_login);
+      sKeys.put("layout/activity_device_detail_0", com.mirevo.network.wandoupod.R.layout.activity_device_detail);
+      sKeys.put("layout/activity_device_manager_pro_0", com.mirevo.network.wandoupod.R.layout.activity_device_manager_pro);
+      sKeys.put("layout/activity_login_0", com.mirevo.network.wandoupod.R.layout.activity_login);
+      sKeys.put("layout/activity_register_0", com.mirevo.network.wandoupod.R.layout.activity_register);
+      sKeys.put("layout/dialog_custom_rename_0", com.mirevo.network.wandoupod.R.layout.dialog_custom_rename);
     }
   }
 }
