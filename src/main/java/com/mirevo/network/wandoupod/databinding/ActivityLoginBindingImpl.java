@@ -347,7 +347,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         // mVm when the event fires.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agressCheck, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, agressCheckCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agressCheck, (android.widget.CompoundButton.OnCheckedChangeListener)null, agressCheckCheckedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEmailTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPass, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPassTextListener);
             this.loginBtn.setOnClickListener(loginBtnClickListener);
