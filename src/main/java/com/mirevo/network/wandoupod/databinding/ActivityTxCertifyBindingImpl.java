@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mirevo.network.wandoupod.R;
-
 /**
  * Binding for activity_tx_certify: only the root, no views and no expressions.
  */
