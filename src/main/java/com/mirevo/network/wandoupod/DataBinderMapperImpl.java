@@ -891,11 +891,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 1 matches the one mapper added below: only library mappers present on the
-    // class path are named here. A new instance of each dependency mapper is created on every
-    // call, and the list is not cached.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // The capacity of 2 matches the two mappers added below. A new instance of each dependency
+    // mapper is created on every call, and the list is not cached.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new cc.taylorzhang.singleclick.DataBinderMapperImpl());
     return result;
   }
 
