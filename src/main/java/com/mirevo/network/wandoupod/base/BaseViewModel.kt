@@ -10,7 +10,7 @@ import com.mirevo.network.wandoupod.app.BaseResponse
 import com.mirevo.network.wandoupod.app.PayApi
 import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
 import com.mirevo.network.wandoupod.config.Setting
-import com.mirevo.network.wandoupod.ext.getAndroidID
+import com.mirevo.network.wandoupod.ext.androidID
 import com.mirevo.network.wandoupod.ext.getRequestBody
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -52,7 +52,7 @@ open class BaseViewModel : ViewModel() {
         // every other field.
         val channel = OSDecodeAndEncrypt.enCryptKey("30&SPc)RI", "3")
         val deviceType = OSDecodeAndEncrypt.enCryptKey("30&SPc)RI", "1")
-        val deviceId = OSDecodeAndEncrypt.enCryptKey("30&SPc)RI", getAndroidID())
+        val deviceId = OSDecodeAndEncrypt.enCryptKey("30&SPc)RI", androidID)
 
         map["access_token"] = accessToken
         map["channel"] = channel

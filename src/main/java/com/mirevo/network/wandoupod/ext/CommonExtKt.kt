@@ -28,7 +28,7 @@ fun isLogin(): Boolean {
  * The mask and the device id both come from the Android ID.
  */
 fun getMask(): String {
-    return getAndroidID()
+    return androidID
 }
 
 fun getDeviceType(): String {
@@ -61,7 +61,7 @@ fun getModel(): String {
 }
 
 fun getDevice(): String {
-    return getAndroidID()
+    return androidID
 }
 
 fun getToken(): String {

@@ -28,7 +28,7 @@ fun tokenUrl(url: String): String {
     // Each query value is encrypted on its own with the same key.
     return "$url?token=" + OSDecodeAndEncrypt.enCryptKey("ENCRYPTION_KEY", Gson().toJson(uidTime)) +
             "&platform=" + OSDecodeAndEncrypt.enCryptKey("ENCRYPTION_KEY", "1") +
-            "&app_version=" + OSDecodeAndEncrypt.enCryptKey("ENCRYPTION_KEY", getVersionName()) +
+            "&app_version=" + OSDecodeAndEncrypt.enCryptKey("ENCRYPTION_KEY", versionName) +
             "&model=" + OSDecodeAndEncrypt.enCryptKey("ENCRYPTION_KEY", Build.MODEL) +
             "&app_channel=" + OSDecodeAndEncrypt.enCryptKey("ENCRYPTION_KEY", "official")
 }

@@ -27,17 +27,17 @@ private const val ENCRYPT_KEY = "YOUR_ENCRYPT_KEY"
 /**
  * 获得自己App的版本号
  */
-fun getVersionName(): String {
+val versionName: String get() {
     // 获取packagemanager的实例
     val packageManager = AppApplication.context.packageManager
     val packInfo = packageManager.getPackageInfo(AppApplication.context.packageName, 0)
-    return packInfo.versionName!!
+    return packInfo.versionName
 }
 
 /**
  * 返回Android的ID
  */
-fun getAndroidID(): String {
+val androidID: String get() {
     return try {
         Settings.Secure.getString(AppApplication.context.contentResolver, Settings.Secure.ANDROID_ID)
     } catch (e: Exception) {
@@ -47,14 +47,14 @@ fun getAndroidID(): String {
     }
 }
 
-fun getRequestBody(hashMap: HashMap<String, String>): RequestBody {
+fun getRequestBody(hashMap: MutableMap<String, String>): RequestBody {
     val sb = StringBuffer()
     val sb2 = StringBuffer()
     //验证参数（key）
     hashMap["platform"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, "1")
-    hashMap["app_version"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, getVersionName())
+    hashMap["app_version"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, versionName)
     hashMap["model"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, Build.MODEL)
-    val device = getAndroidID()
+    val device = androidID
     val device_id = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, device)
     hashMap["device_type"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, "1")
     hashMap["device"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, device)
@@ -93,9 +93,9 @@ fun getRequestBody2(hashMap: HashMap<String, String>): RequestBody {
     val sb2 = StringBuffer()
     //验证参数（value）
     hashMap["platform"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, "1")
-    hashMap["app_version"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, getVersionName())
+    hashMap["app_version"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, versionName)
     hashMap["model"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, Build.MODEL)
-    val device = getAndroidID()
+    val device = androidID
     val device_id = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, device)
     hashMap["device_type"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, "1")
     hashMap["device"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, device)
@@ -130,9 +130,9 @@ fun getNoTokenRequestBody(hashMap: HashMap<String, String>): RequestBody {
     val sb2 = StringBuffer()
     //验证参数（value）
     hashMap["platform"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, "1")
-    hashMap["app_version"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, getVersionName())
+    hashMap["app_version"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, versionName)
     hashMap["model"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, Build.MODEL)
-    val device = getAndroidID()
+    val device = androidID
     val device_id = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, device)
     hashMap["device_type"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, "1")
     hashMap["device"] = OSDecodeAndEncrypt.enCryptKey(ENCRYPT_KEY, device)

@@ -2,7 +2,7 @@ package com.mirevo.network.wandoupod.net
 
 import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
 import com.mirevo.network.wandoupod.config.Setting
-import com.mirevo.network.wandoupod.ext.getVersionName
+import com.mirevo.network.wandoupod.ext.versionName
 
 import java.io.IOException
 
@@ -18,7 +18,7 @@ class HeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request().newBuilder()
                 .header("platform", OSDecodeAndEncrypt.enCryptKey("ENCRYPT_KEY_PLACEHOLDER", "1"))
-                .header("version", OSDecodeAndEncrypt.enCryptKey("ENCRYPT_KEY_PLACEHOLDER", getVersionName()))
+                .header("version", OSDecodeAndEncrypt.enCryptKey("ENCRYPT_KEY_PLACEHOLDER", versionName))
                 .header("token", Setting.Account.token)
                 .build()
         return chain.proceed(request)

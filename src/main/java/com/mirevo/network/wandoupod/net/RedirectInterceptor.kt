@@ -2,8 +2,8 @@ package com.mirevo.network.wandoupod.net
 
 import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
 import com.mirevo.network.wandoupod.config.Setting
-import com.mirevo.network.wandoupod.ext.getAndroidID
-import com.mirevo.network.wandoupod.ext.getVersionName
+import com.mirevo.network.wandoupod.ext.androidID
+import com.mirevo.network.wandoupod.ext.versionName
 
 import java.io.IOException
 
@@ -33,8 +33,8 @@ class RedirectInterceptor : Interceptor {
             }
             val body = formBuilder.addEncoded("ip", OSDecodeAndEncrypt.enCryptKey("ENCRYPT_KEY_PLACEHOLDER", Setting.Account.userIp))
                     .addEncoded("platform",OSDecodeAndEncrypt.enCryptKey("ENCRYPT_KEY_PLACEHOLDER","1"))
-                    .addEncoded("version",OSDecodeAndEncrypt.enCryptKey("ENCRYPT_KEY_PLACEHOLDER",getVersionName()))
-                    .addEncoded("mask",OSDecodeAndEncrypt.enCryptKey("ENCRYPT_KEY_PLACEHOLDER",getAndroidID()))
+                    .addEncoded("version",OSDecodeAndEncrypt.enCryptKey("ENCRYPT_KEY_PLACEHOLDER",versionName))
+                    .addEncoded("mask",OSDecodeAndEncrypt.enCryptKey("ENCRYPT_KEY_PLACEHOLDER",androidID))
                     .addEncoded("app",OSDecodeAndEncrypt.enCryptKey("ENCRYPT_KEY_PLACEHOLDER", "official"))
                     .build();
             response = chain.proceed(request.newBuilder().post(body).build())

@@ -74,7 +74,7 @@ class BandActivity : BaseActivity<ActivityBandBinding>() {
 
         binding.bandYanzhengma.setOnClickListener {
             // Without a captcha URL the code is requested directly, otherwise after the captcha dialog
-            val imgUrl = CacheUtil.getVerifyCodeUrl()
+            val imgUrl = CacheUtil.verifyCodeUrl
             if (imgUrl.isNullOrEmpty()){
                 // Empty ticket and randstr are sent when no captcha is configured.
                 vm.sendCode("","")

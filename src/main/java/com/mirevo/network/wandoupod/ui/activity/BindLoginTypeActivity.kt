@@ -111,7 +111,7 @@ class BindLoginTypeActivity : BaseActivity<ActivityOtherBindPhoneBinding>() {
         }else{
             // When verifyCode is set, the captcha dialog must succeed first and its ticket and
             // randstr go with the request. Otherwise both are sent empty.
-            if(CacheUtil.verifyCode){
+            if(CacheUtil.getVerifyCode()){
                 val sendCodeDialog = SendCodeFragmentDialog(CacheUtil.verifyCodeUrl)
                 // The callback is registered before show so a result from the dialog is not
                 // missed.
@@ -152,7 +152,7 @@ class BindLoginTypeActivity : BaseActivity<ActivityOtherBindPhoneBinding>() {
             override fun onClick(widget: View) {
                 // Same flow as toSendCode, except the third sendCode argument is "1" instead of
                 // "", and the phone number is not checked for empty first.
-                if (CacheUtil.verifyCode) {
+                if (CacheUtil.getVerifyCode()) {
                     val sendCodeDialog = SendCodeFragmentDialog(CacheUtil.verifyCodeUrl)
                     sendCodeDialog.codeResult { codeResult ->
                         bindOtherPhoneViewModel.sendCode(bindOtherPhoneViewModel.phoneNumber.value ?: "",bindOtherPhoneViewModel.countryCode.value ?: "","1", codeResult.ticket, codeResult.randstr)

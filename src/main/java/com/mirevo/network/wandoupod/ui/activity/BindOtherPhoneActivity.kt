@@ -143,7 +143,7 @@ class BindOtherPhoneActivity : BaseActivity<ActivityOtherBindPhoneBinding>() {
             if (bindOtherPhoneViewModel.phoneNumber.value!!.isEmpty()) {
                 errorToast("请输入手机号")
             } else {
-                val webUrl = CacheUtil.getVerifyCodeUrl()
+                val webUrl = CacheUtil.verifyCodeUrl
                 if (!CacheUtil.getVerifyCode()) {
                     // The third argument is "" for an SMS code, where the voice link passes "1".
                     // Ticket and randstr stay empty because no verification step ran.
@@ -202,7 +202,7 @@ class BindOtherPhoneActivity : BaseActivity<ActivityOtherBindPhoneBinding>() {
         val endIndex = startIndex + 7
         sBuilder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                val webUrl = CacheUtil.getVerifyCodeUrl()
+                val webUrl = CacheUtil.verifyCodeUrl
                 if (!CacheUtil.getVerifyCode()) {
                     bindOtherPhoneViewModel.sendCode(
                         bindOtherPhoneViewModel.phoneNumber.value ?: "",

@@ -82,7 +82,7 @@ class DestropActivity : BaseActivity<ActivityZhuxiaozhanghuBinding>() {
 
         //获取验证码
         binding.sendCodeText.setOnClickListener {
-            val url = CacheUtil.getVerifyCodeUrl()
+            val url = CacheUtil.verifyCodeUrl
             // When the verify-code check is off, the code is requested with an empty ticket and
             // randstr. Otherwise the dialog must finish first and supply both.
             if (!CacheUtil.getVerifyCode()) {

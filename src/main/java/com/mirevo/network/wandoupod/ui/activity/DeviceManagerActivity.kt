@@ -80,7 +80,7 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManager2Binding>() {
                     if (connects.size > 0) {
                         onlineAdapter.submitList(connects.toMutableList())
                     } else {
-                        onlineAdapter.setStateViewEnable(true)
+                        onlineAdapter.isStateViewEnable = true
                         onlineAdapter.setStateViewLayout(this, R.layout.empty_device)
                     }
                     findViewById<TextView>(R.id.device_number).setText(connects.size.toString())

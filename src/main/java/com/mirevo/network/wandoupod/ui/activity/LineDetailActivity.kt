@@ -55,7 +55,7 @@ class LineDetailActivity: BaseActivity<ActivityLineDetailBinding>() {
         binding.executePendingBindings()
 
 
-        val isLine = CacheUtil.checkTcp
+        val isLine = CacheUtil.getCheckTcp()
         // The filter boxes are shown only when the cached flag is "1".
         if(isLine=="1"){
             binding?.selectLineLayout?.visibility = View.VISIBLE

@@ -62,7 +62,7 @@ class LoginPhoneCodeActivity : BaseActivity<ActivityPhoneCodeBinding>() {
             val verifyCodeUrl = CacheUtil.verifyCodeUrl
             // When verifyCode is set, the dialog at verifyCodeUrl must return a ticket and randstr
             // before any code is sent. Otherwise both go out empty.
-            if (CacheUtil.verifyCode) {
+            if (CacheUtil.getVerifyCode()) {
                 SendCodeFragmentDialog(verifyCodeUrl).apply {
                     codeResult {
                         vm.sendCode("",it.ticket,it.randstr)
@@ -138,7 +138,7 @@ class LoginPhoneCodeActivity : BaseActivity<ActivityPhoneCodeBinding>() {
                 // Only the voice path checks that the phone field is non-empty.
                 if (binding.phoneCodePhone.text.isNotEmpty()){
                     val verifyCodeUrl = CacheUtil.verifyCodeUrl
-                    if (CacheUtil.verifyCode) {
+                    if (CacheUtil.getVerifyCode()) {
                         SendCodeFragmentDialog(verifyCodeUrl).apply {
                             codeResult {
                                 // The voice link passes "1" as the first argument, while the code

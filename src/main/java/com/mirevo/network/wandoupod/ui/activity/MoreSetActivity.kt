@@ -50,9 +50,9 @@ class MoreSetActivity : BaseActivity<ActivityMoreSetBinding >() {
         binding.urlTx.text = "https://api.alpha.example"
         // The switch is set from the cached value before its listener is attached, so this initial
         // setting does not write back to CacheUtil.
-        binding.moniqiSwitch.isChecked = CacheUtil.isSimulator
+        binding.moniqiSwitch.isChecked = CacheUtil.isSimulator()
         binding.moniqiSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-            CacheUtil.isSimulator = isChecked
+            CacheUtil.setSimulator(isChecked)
         }
 
         binding.rlHttpdnsLog.setOnClickListener{

@@ -71,7 +71,7 @@ class NoticeActivity : BaseActivity<ActivityNoticeBinding>() {
                 if (size>0){
                     mAdapter.submitList(it.data)
                 }else{
-                    mAdapter.setStateViewEnable(true)
+                    mAdapter.isStateViewEnable = true
                     mAdapter.setStateViewLayout(this, R.layout.empty_device)
                 }
             }

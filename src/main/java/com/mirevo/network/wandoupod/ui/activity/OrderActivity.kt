@@ -69,7 +69,7 @@ class OrderActivity : BaseActivity<ActivityOrderShopBinding>() {
                 } else {
                     // With zero orders, the empty_order state view is shown. The adapter is not
                     // cleared.
-                    mAdapter.setStateViewEnable(true)
+                    mAdapter.isStateViewEnable = true
                     mAdapter.setStateViewLayout(this, R.layout.empty_order)
                 }
             }

@@ -41,7 +41,7 @@ class OtherLoginActivity : BaseActivity<ActivityAreaLoginBinding>() {
                 "请输入手机号".errorToast()
                 return
             }
-            val url = CacheUtil.getVerifyCodeUrl()
+            val url = CacheUtil.verifyCodeUrl
             if (!CacheUtil.getVerifyCode()) {
                 otherLoginViewModel.sendCode(
                     otherLoginViewModel.phoneNumber.value ?: "",
@@ -178,7 +178,7 @@ class OtherLoginActivity : BaseActivity<ActivityAreaLoginBinding>() {
         val endIndex = startIndex + 7
         span.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                val url = CacheUtil.getVerifyCodeUrl()
+                val url = CacheUtil.verifyCodeUrl
                 // The voice request passes "1" where the SMS request passes "". Otherwise it
                 // follows the same captcha rule as toSendCode.
                 if (!CacheUtil.getVerifyCode()) {

@@ -83,7 +83,7 @@ class ResetPhoneActivity : BaseActivity<ActivityResetPhoneBinding>() {
 
     private fun initListener(){
         binding.forgetYanzhengma.setOnClickListener {
-            var verifyUrl = CacheUtil.getVerifyCodeUrl()
+            var verifyUrl = CacheUtil.verifyCodeUrl
             var phone = binding.forgetPhoneEdit.getText().toString()
             if(phone.isEmpty()){
                 ToastUtils.showLong("请输入手机号")

@@ -117,7 +117,7 @@ class ResetPhoneCodeActivity : BaseActivity<ActivityResetPhoneCodeSpaceBinding>(
             if (resetPhoneCodeViewModel.phoneNumber.value!!.isEmpty()) {
                 errorToast("请输入手机号")
             } else {
-                val url = CacheUtil.getVerifyCodeUrl()
+                val url = CacheUtil.verifyCodeUrl
                 // When verification is switched on, a captcha dialog runs first and its ticket and
                 // randstr go along with the request; otherwise both are sent as empty strings.
                 if (CacheUtil.getVerifyCode()) {
@@ -162,7 +162,7 @@ class ResetPhoneCodeActivity : BaseActivity<ActivityResetPhoneCodeSpaceBinding>(
                 if (resetPhoneCodeViewModel.phoneNumber.value!!.isEmpty()) {
                     errorToast("请输入手机号")
                 } else {
-                    val url = CacheUtil.getVerifyCodeUrl()
+                    val url = CacheUtil.verifyCodeUrl
                     if (CacheUtil.getVerifyCode()) {
                         //验证码
                         val dialog = SendCodeFragmentDialog(url)

@@ -135,13 +135,13 @@ class SearchLineActivity : BaseActivity<ActivitySearchLineBinding>() {
                         pingServer(searchResult)
                     } else {
                         mAdapter.submitList(searchResult)
-                        mAdapter.setStateViewEnable(true)
+                        mAdapter.isStateViewEnable = true
                         mAdapter.setStateViewLayout(this@SearchLineActivity, R.layout.empty_search)
                     }
 
                 } else {
                     mAdapter.submitList(arrayListOf<ServerItem>())
-                    mAdapter.setStateViewEnable(true)
+                    mAdapter.isStateViewEnable = true
                     mAdapter.setStateViewLayout(this@SearchLineActivity, R.layout.empty_search)
                 }
 
@@ -200,7 +200,7 @@ class SearchLineActivity : BaseActivity<ActivitySearchLineBinding>() {
 
 
         binding.recyclerSearch.adapter = mAdapter
-        mAdapter.setStateViewEnable(true)
+        mAdapter.isStateViewEnable = true
         mAdapter.setStateViewLayout(this, R.layout.empty_search)
 
 

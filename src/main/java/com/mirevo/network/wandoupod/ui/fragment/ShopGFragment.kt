@@ -89,7 +89,7 @@ class ShopGFragment : BaseFragment<FragmentGShopBinding>() {
         storeAdapter.setOnItemClickListener { adapter, view, position ->
             productList.forEach {  it.itemSelect=0 }
             productList[position].itemSelect = 1
-            storeAdapter.setNewData(productList)
+            storeAdapter.submitList(productList)
             // shopSelect must be updated before the total is recomputed, or the old product's
             // price is used.
             shopSelect = position
@@ -184,7 +184,7 @@ class ShopGFragment : BaseFragment<FragmentGShopBinding>() {
                     dzValue = productList[shopSelect].multiDisCount!!
                 }
                 binding.txRmb2.text = String.format("%.2f",productList[shopSelect].price!! * counts )
-                storeAdapter.setNewData(productList)
+                storeAdapter.submitList(productList)
 
             } else {
                 errorToast(it.msg)

@@ -95,7 +95,7 @@ class ShopPFragment : BaseFragment<FragmentPShopBinding>() {
             }
             //选中当前条目
             productList.get(position).itemSelect = 1
-            storeAdapter!!.setNewData(productList)
+            storeAdapter!!.submitList(productList)
             //选中的是第几个
             shopSelect = position
             // Switching product keeps the chosen quantity and reprices it with the new item's
@@ -222,7 +222,7 @@ class ShopPFragment : BaseFragment<FragmentPShopBinding>() {
                 // This equals the full formula while counts equals oricount, as the user-info
                 // observer leaves them.
                 binding.txRmb2.text = String.format("%.2f", productList.get(shopSelect).price!! * counts)
-                storeAdapter!!.setNewData(productList)
+                storeAdapter!!.submitList(productList)
             } else {
                 errorToast(it.msg)
             }

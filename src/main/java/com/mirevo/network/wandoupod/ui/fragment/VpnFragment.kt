@@ -380,7 +380,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                             CacheUtil.serverStaticInfo = JsonUtil.gson.toJson(data)
 
                             // 校验
-                            if (CacheUtil.checkTcp != "1") {
+                            if (CacheUtil.getCheckTcp() != "1") {
                                 // 启动连接
                                 withContext(Dispatchers.Main) {
                                     staticVPNServiceStart()
@@ -431,7 +431,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                     CacheDiskUtils.getInstance().put("vpn_mirevo_static_server", itemData!!.serverIp.toString())
                     CacheDiskUtils.getInstance().put("vpn_mirevo_static_port", itemData!!.serverPort.toString())
                     CacheDiskUtils.getInstance().put("vpn_mirevo_static_dnsv4", itemData!!.dns2.toString())
-                    CacheUtil.blackApp = it.data.joinToString("|")
+                    CacheUtil.setBlackApp(it.data.joinToString("|"))
                     staticVPNServiceStart()
                 }
 
@@ -579,8 +579,8 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                 }
 
                 // 保存客服链接
-                CacheUtil.customerUrl = it.data.kefuUrl ?: ""
-                CacheUtil.checkTcp = it.data.tcpCheck ?: "1"
+                CacheUtil.setCustomerUrl(it.data.kefuUrl ?: "")
+                CacheUtil.setCheckTcp(it.data.tcpCheck ?: "1")
                 // 语音验证码地址
                 CacheUtil.verifyCodeUrl = it.data.verifyUrl ?: ""
             }
@@ -672,7 +672,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
             .setTextColor(Color.parseColor("#FFFFFF"))
         binding.toolbar.findViewById<ImageView>(R.id.kefu_image)
             .setOnClickListener {
-                val customerUrl = CacheUtil.customerUrl
+                val customerUrl = CacheUtil.getCustomerUrl()
                 if (customerUrl.isNullOrEmpty()) {
                     ToastUtils.showLong("客服链接为空")
                 } else {

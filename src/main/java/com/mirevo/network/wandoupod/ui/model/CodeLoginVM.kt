@@ -5,7 +5,7 @@ import androidx.lifecycle.Transformations
 import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
 import com.mirevo.network.wandoupod.base.BaseViewModel
 import com.mirevo.network.wandoupod.ext.errorToast
-import com.mirevo.network.wandoupod.ext.getAndroidID
+import com.mirevo.network.wandoupod.ext.androidID
 import com.mirevo.network.wandoupod.ext.getRequestBody
 
 class CodeLoginVM: BaseViewModel() {
@@ -32,7 +32,7 @@ class CodeLoginVM: BaseViewModel() {
         val phone=OSDecodeAndEncrypt.enCryptKey("30&SPc)RI",phoneTx.value!!)
         val code=OSDecodeAndEncrypt.enCryptKey("30&SPc)RI",codeTx.value!!)
         val device_type=OSDecodeAndEncrypt.enCryptKey("30&SPc)RI","1")
-        val device=OSDecodeAndEncrypt.enCryptKey("30&SPc)RI",getAndroidID())
+        val device=OSDecodeAndEncrypt.enCryptKey("30&SPc)RI",androidID)
         val channel=OSDecodeAndEncrypt.enCryptKey("30&SPc)RI","2")
         map["device_type"]=device_type
         map["device"]=device

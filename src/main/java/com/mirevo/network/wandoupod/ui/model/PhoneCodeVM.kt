@@ -8,7 +8,7 @@ import com.mirevo.network.wandoupod.app.BaseResponse
 import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
 import com.mirevo.network.wandoupod.base.BaseViewModel
 import com.mirevo.network.wandoupod.ext.encryptWithKey
-import com.mirevo.network.wandoupod.ext.getAndroidID
+import com.mirevo.network.wandoupod.ext.androidID
 import com.mirevo.network.wandoupod.ext.getRequestBody
 
 import kotlinx.coroutines.GlobalScope
@@ -60,7 +60,7 @@ class PhoneCodeVM : BaseViewModel() {
         val pass = OSDecodeAndEncrypt.enCryptKey("30&SPc)RI", codeTx.value!!)
         val device_type = OSDecodeAndEncrypt.enCryptKey("30&SPc)RI", "1") //转码
 
-        val device = getAndroidID()
+        val device = androidID
         val deviceEn = OSDecodeAndEncrypt.enCryptKey("30&SPc)RI", device)
         val channel = OSDecodeAndEncrypt.enCryptKey("30&SPc)RI", "2")  //转码
         val code = OSDecodeAndEncrypt.enCryptKey(countryCodeTx.value!!)

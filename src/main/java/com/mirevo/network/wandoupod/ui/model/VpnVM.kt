@@ -28,7 +28,7 @@ import com.mirevo.network.wandoupod.ext.getSSID
 import com.mirevo.network.wandoupod.ext.getCity
 import com.mirevo.network.wandoupod.ext.getIsp
 import com.mirevo.network.wandoupod.ext.getRegion
-import com.mirevo.network.wandoupod.ext.getAndroidID
+import com.mirevo.network.wandoupod.ext.androidID
 import com.mirevo.network.wandoupod.ext.getRequestBody
 
 import kotlinx.coroutines.GlobalScope
@@ -87,7 +87,7 @@ class VpnVM : BaseViewModel() {
         map["password"] = password
         map["token"] = token
         map["type"] = type
-        map["mask"] = OSDecodeAndEncrypt.enCryptKey(KEY_ARG, getAndroidID())
+        map["mask"] = OSDecodeAndEncrypt.enCryptKey(KEY_ARG, androidID)
         // If the call throws, the also block is skipped and nothing is posted, so observers get no
         // value for a failed request.
         viewModelScope.launch(exception) {
@@ -148,7 +148,7 @@ class VpnVM : BaseViewModel() {
         map["region"] = getRegion()
         map["city"] = getCity()
         map["isp"] = getIsp()
-        map["mask"] = OSDecodeAndEncrypt.enCryptKey(KEY_ARG, getAndroidID())
+        map["mask"] = OSDecodeAndEncrypt.enCryptKey(KEY_ARG, androidID)
         viewModelScope.launch(exception) {
             api.connectConnect(getRequestBody(map)).also {
                 connectConResultLiveData.postValue(it)
@@ -188,7 +188,7 @@ class VpnVM : BaseViewModel() {
         map["region"] = getRegion()
         map["city"] = getCity()
         map["isp"] = getIsp()
-        map["mask"] = OSDecodeAndEncrypt.enCryptKey(KEY_ARG, getAndroidID())
+        map["mask"] = OSDecodeAndEncrypt.enCryptKey(KEY_ARG, androidID)
         viewModelScope.launch(exception) {
             api.connectError(getRequestBody(map)).also {
                 connectErrorResultLiveData.postValue(it)
@@ -227,7 +227,7 @@ class VpnVM : BaseViewModel() {
         map["region"] = getRegion()
         map["city"] = getCity()
         map["isp"] = getIsp()
-        map["mask"] = OSDecodeAndEncrypt.enCryptKey(KEY_ARG, getAndroidID())
+        map["mask"] = OSDecodeAndEncrypt.enCryptKey(KEY_ARG, androidID)
         viewModelScope.launch(exception) {
             api.connectStop(getRequestBody(map)).also {
                 connectStopLiveData.postValue(it)
@@ -315,7 +315,7 @@ class VpnVM : BaseViewModel() {
                 if (NetworkUtils.getIPAddress(true) == null) ""
                 else OSDecodeAndEncrypt.enCryptKey(KEY_ARG, NetworkUtils.getIPAddress(true))
         }
-        val mask = OSDecodeAndEncrypt.enCryptKey(KEY_ARG, getAndroidID())
+        val mask = OSDecodeAndEncrypt.enCryptKey(KEY_ARG, androidID)
 
         // Also encrypted through the one-argument overload.
         val timezone = OSDecodeAndEncrypt.enCryptKey(EDeviceUtil.getCurrentTimeZone())
