@@ -15,7 +15,7 @@ import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import java.io.File
 
-class AppApplication : Application() {
+open class AppApplication : Application() {
 
     companion object {
         lateinit var context: Context
