@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 
 import com.kanyun.kace.AndroidExtensionsBase
@@ -69,3 +70,24 @@ public val Activity.login_btn: Button
 
 public val Fragment.login_btn: Button
   get() = (this as AndroidExtensionsBase).login_btn
+
+/**
+ * The title and the toolbar come from the included toolbar_center layout.
+ */
+private inline val AndroidExtensionsBase.toolbar_title: TextView
+  get() = findViewByIdCached(this, R.id.toolbar_title, TextView::class.java)
+
+public val Activity.toolbar_title: TextView
+  get() = (this as AndroidExtensionsBase).toolbar_title
+
+public val Fragment.toolbar_title: TextView
+  get() = (this as AndroidExtensionsBase).toolbar_title
+
+private inline val AndroidExtensionsBase.toolbar_center: Toolbar
+  get() = findViewByIdCached(this, R.id.toolbar_center, Toolbar::class.java)
+
+public val Activity.toolbar_center: Toolbar
+  get() = (this as AndroidExtensionsBase).toolbar_center
+
+public val Fragment.toolbar_center: Toolbar
+  get() = (this as AndroidExtensionsBase).toolbar_center

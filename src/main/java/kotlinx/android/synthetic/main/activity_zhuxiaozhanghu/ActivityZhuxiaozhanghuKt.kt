@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.kanyun.kace.AndroidExtensionsBase
 import com.mirevo.network.wandoupod.R
@@ -103,3 +104,24 @@ val Activity.p_destroy_tx: TextView
 
 val Fragment.p_destroy_tx: TextView
     get() = (this as AndroidExtensionsBase).let { base -> base.findViewByIdCached(base, R.id.p_destroy_tx, TextView::class.java) }
+
+/**
+ * The title and the toolbar come from the included toolbar_center layout.
+ */
+private val AndroidExtensionsBase.toolbar_title: TextView
+    get() = findViewByIdCached(this, R.id.toolbar_title, TextView::class.java)
+
+val Activity.toolbar_title: TextView
+    get() = (this as AndroidExtensionsBase).let { base -> base.findViewByIdCached(base, R.id.toolbar_title, TextView::class.java) }
+
+val Fragment.toolbar_title: TextView
+    get() = (this as AndroidExtensionsBase).let { base -> base.findViewByIdCached(base, R.id.toolbar_title, TextView::class.java) }
+
+private val AndroidExtensionsBase.toolbar_center: Toolbar
+    get() = findViewByIdCached(this, R.id.toolbar_center, Toolbar::class.java)
+
+val Activity.toolbar_center: Toolbar
+    get() = (this as AndroidExtensionsBase).let { base -> base.findViewByIdCached(base, R.id.toolbar_center, Toolbar::class.java) }
+
+val Fragment.toolbar_center: Toolbar
+    get() = (this as AndroidExtensionsBase).let { base -> base.findViewByIdCached(base, R.id.toolbar_center, Toolbar::class.java) }

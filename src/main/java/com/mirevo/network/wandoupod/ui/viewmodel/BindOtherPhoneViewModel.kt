@@ -67,4 +67,23 @@ class BindOtherPhoneViewModel : BaseViewModel() {
         }
     }
 
+    /**
+     * Binds a phone to the account of a third-party sign-in: the sign-in's ticket goes with the
+     * phone and its code, and the answer arrives in bindPhoneLiveData like bindPhone's.
+     */
+    fun bindLoginType(oauth_ticket: String, phone: String, code: String, p_code: String) {
+        loading.value = true
+        val map = hashMapOf(
+            "oauth_ticket" to oauth_ticket.encryptWithKey(),
+            "phone" to phone.encryptWithKey(),
+            "code" to code.encryptWithKey(),
+            "p_code" to p_code.split("+").last().encryptWithKey()
+        )
+        viewModelScope.launch(exception) {
+            val baseResponse = api.bindOtherPhone(getNoTokenRequestBody(map))
+            bindPhoneLiveData.postValue(baseResponse)
+            loading.value = false
+        }
+    }
+
 }
