@@ -320,7 +320,7 @@ interface Api {
     /**
      * 进行申请
      */
-    @POST(" /api/certify/phone-change")
+    @POST("/api/certify/phone-change")
     suspend fun certifyPhoneChange(@Body body:RequestBody):BaseResponse<SimpleEntity>
 
     /**

@@ -39,7 +39,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() , CustomA
 
     private var mUnbinder: Unbinder? = null
 
-    private val loadingState = MutableLiveData<Boolean>()
+    @JvmField protected val loadingState = MutableLiveData<Boolean>()
 
 
     /**

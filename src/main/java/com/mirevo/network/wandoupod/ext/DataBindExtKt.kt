@@ -15,7 +15,7 @@ import com.mirevo.network.wandoupod.app.GlideApp
 import jp.wasabeef.glide.transformations.BlurTransformation
 
 @BindingAdapter("imageUrl")
-fun loadImage(imageView: ImageView,url:String?){
+fun ImageView.loadImage(url:String?){
     // A null url does nothing, so the view keeps its current image. Using the application context
     // ties the request to the app, not to the screen.
     url?.apply {
@@ -24,7 +24,7 @@ fun loadImage(imageView: ImageView,url:String?){
             .placeholder(R.mipmap.t1231)
             .diskCacheStrategy(DiskCacheStrategy.RESOURCE).apply(
                 RequestOptions.bitmapTransform(CircleCrop())
-            ).into(imageView)
+            ).into(this@loadImage)
     }
 }
 

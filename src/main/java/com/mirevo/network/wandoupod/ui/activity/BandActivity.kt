@@ -27,8 +27,8 @@ class BandActivity : BaseActivity<ActivityBandBinding>() {
      * Lazy, so the ViewModel is first fetched in initData, after the activity exists.
      */
     private val vm by lazy { ViewModelProviders.of(this)[BandVM::class.java] }
-    override val layoutId: Int
-        get() = R.layout.activity_band
+    override fun getLayoutId(): Int
+        = R.layout.activity_band
 
     override fun initToolBar() {
         findViewById<TextView>(R.id.toolbar_title).text = "绑定手机"

@@ -41,7 +41,7 @@ class CodeLoginActivity : BaseActivity<ActivityCodeLoginBinding>() {
                 // which is 60 one-second steps, with "重新获取" passed as the button text.
                 CountDownTimerUtils(binding.codeSend, 60000, 1000, "重新获取").start()
             } else {
-                it.msg.errorToast(supportFragmentManager)
+                errorToast(it.msg, supportFragmentManager)
             }
         }
         binding.codeSend.onSingleClick {
@@ -61,7 +61,7 @@ class CodeLoginActivity : BaseActivity<ActivityCodeLoginBinding>() {
                 CacheUtil.saveUserInfo(it.data)
                 finish()
             } else {
-                it.msg.errorToast(supportFragmentManager)
+                errorToast(it.msg, supportFragmentManager)
             }
         }
     }

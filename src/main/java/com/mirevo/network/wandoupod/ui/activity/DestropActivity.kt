@@ -125,8 +125,8 @@ class DestropActivity : BaseActivity<ActivityZhuxiaozhanghuBinding>() {
                     val dialog = SingleTipDialog().apply {
                         sureButton {
                             // The flag is set before finishing and before the event is posted, so
-                            // anything reacting to DestropEvent already sees destroy = true.
-                            Setting.DestroyCount.destroy = true
+                            // anything reacting to DestropEvent already sees isDestroy = true.
+                            Setting.DestroyCount.isDestroy = true
                             finish()
                             // The event is posted only after the user confirms the tip dialog, not
                             // when the response arrives.

@@ -21,7 +21,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         // Applies the vm binding now instead of waiting for the next frame.
         binding.executePendingBindings()
         vm.attachLoading(loadingState)
-        vm.getLoginUser().observe(this) {
+        vm.loginUser.observe(this) {
             // Only code 200 counts as success; any other code shows its msg in a toast and leaves
             // this screen open.
             if (it.code == 200) {

@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.app.util.CacheUtil
 import com.mirevo.network.wandoupod.base.BaseActivity
+import com.mirevo.network.wandoupod.config.Setting
 import com.mirevo.network.wandoupod.databinding.ActivityLoginEmailBinding
 import com.mirevo.network.wandoupod.entity.Error20050Data
 import com.mirevo.network.wandoupod.entity.UserLoginEntity
@@ -72,6 +73,7 @@ class LoginEmailActivity : BaseActivity<ActivityLoginEmailBinding>() {
                     // that screen opens.
                     val userLoginEntity = Gson().fromJson(it.data, UserLoginEntity::class.java)
                     CacheUtil.saveUserInfo(userLoginEntity)
+                    Setting.Account.email = binding.etEmail.text.toString()
                     val intent = Intent(this, MainActivity::class.java)
                     // NEW_TASK together with CLEAR_TASK empties the back stack, so pressing Back
                     // in MainActivity cannot return to the login screens.

@@ -115,6 +115,6 @@ class LoginHomeActivity : BaseActivity<ActivityLoginHomeBinding>() {
         )
         binding.loginHomeTx.setAdapter(arr)
         // The tokenizer decides which part of the typed text the suffix list completes.
-        binding.loginHomeTx.tokenizer = EmailAutoTokenizer()
+        binding.loginHomeTx.setTokenizer(EmailAutoTokenizer())
     }
 }

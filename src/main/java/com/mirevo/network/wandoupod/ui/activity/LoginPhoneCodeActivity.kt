@@ -86,11 +86,11 @@ class LoginPhoneCodeActivity : BaseActivity<ActivityPhoneCodeBinding>() {
                 // separately from plain error toasts.
                 20050 -> Response20050(this, Gson().fromJson(it.data as JsonElement, Error20050Data::class.java), supportFragmentManager)
                 else -> {
-                    it.msg.errorToast(supportFragmentManager)
+                    errorToast(it.msg, supportFragmentManager)
                 }
             }
         })
-        vm.loginResultLiveData.observe(this, { it ->
+        vm.getLoginResultLiveData().observe(this, { it ->
             when (it.code) {
                 200 -> {
                     val userLogin = Gson().fromJson(it.data, UserLoginEntity::class.java)
@@ -108,7 +108,7 @@ class LoginPhoneCodeActivity : BaseActivity<ActivityPhoneCodeBinding>() {
                     }
                 }
                 20050 -> Response20050(this, Gson().fromJson(it.data, Error20050Data::class.java), supportFragmentManager)
-                else -> it.msg.errorToast(supportFragmentManager)
+                else -> errorToast(it.msg, supportFragmentManager)
             }
         })
 

@@ -89,13 +89,13 @@ class LoginPhonePassActivity : BaseActivity<ActivityPhonePassBinding>() {
                     Response20050(this, response, supportFragmentManager)
                 }
                 10060 -> {
-                    it.msg.errorToast(supportFragmentManager) {
+                    errorToast(it.msg, supportFragmentManager) {
                         startActivity(Intent(this, OtherLoginActivity::class.java))
                     }
                 }
 
                 else -> {
-                    it.msg.errorToast(supportFragmentManager)
+                    errorToast(it.msg, supportFragmentManager)
                 }
             }
         }

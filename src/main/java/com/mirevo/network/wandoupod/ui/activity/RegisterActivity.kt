@@ -34,17 +34,17 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
                     "重新获取"
                 ).start()
             } else {
-                it.msg.errorToast(supportFragmentManager)
+                errorToast(it.msg, supportFragmentManager)
             }
         }
         vm.registerResult.observe(this) {
             // Only code 200 shows the success toast and closes the screen; every other code keeps
             // the entered form and shows the server message.
             if (it.code == 200) {
-                "注册成功".successToast()
+                successToast("注册成功")
                 finish()
             } else {
-                it.msg.errorToast(supportFragmentManager)
+                errorToast(it.msg, supportFragmentManager)
             }
         }
         findViewById<ImageView>(R.id.mimayan).onSingleClick {

@@ -20,8 +20,8 @@ class ResetEmailActivity : BaseActivity<ActivityResetEmailBinding>() {
     private val vm by lazy {
         ViewModelProviders.of(this).get(ResetEmailVM::class.java)
     }
-    override val layoutId: Int
-        get() = R.layout.activity_reset_email
+    override fun getLayoutId(): Int
+        = R.layout.activity_reset_email
 
     private var reset_from = ""
     override fun initToolBar() {

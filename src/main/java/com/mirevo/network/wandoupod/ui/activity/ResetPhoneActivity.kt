@@ -23,7 +23,7 @@ import com.mirevo.network.wandoupod.ext.errorToast
 import com.mirevo.network.wandoupod.ui.model.ResetPhoneVM
 
 class ResetPhoneActivity : BaseActivity<ActivityResetPhoneBinding>() {
-    override val layoutId: Int = R.layout.activity_reset_phone
+    override fun getLayoutId(): Int = R.layout.activity_reset_phone
     val vm: ResetPhoneVM by lazy {
         ViewModelProviders.of(this).get(ResetPhoneVM::class.java)
     }

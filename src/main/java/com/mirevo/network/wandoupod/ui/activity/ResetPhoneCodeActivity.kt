@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.mirevo.network.wandoupod.R
+import com.mirevo.network.wandoupod.app.event.ResetSuccessEvent
 import com.mirevo.network.wandoupod.app.util.CacheUtil
 import com.mirevo.network.wandoupod.app.util.OtherDownTimerUtils
 import com.mirevo.network.wandoupod.base.BaseActivity
@@ -77,6 +78,7 @@ class ResetPhoneCodeActivity : BaseActivity<ActivityResetPhoneCodeSpaceBinding>(
                     // This screen is left on the back stack after the login screen opens.
                     val intent = Intent(this, OtherLoginActivity::class.java)
                     startActivity(intent)
+                    ResetSuccessEvent(javaClass.name).post()
                 }
                 20050 -> {
                     val obj = Gson().fromJson(it.data, Error20050Data::class.java)

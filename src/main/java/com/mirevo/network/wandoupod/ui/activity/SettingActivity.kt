@@ -63,7 +63,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             binding.phoneBand.text = Setting.Account.phone
         }
         //注销账号
-        if (Setting.DestroyCount.isDestroy()) {
+        if (Setting.DestroyCount.isDestroy) {
             binding.zhuxiaozhanghaoRl.visibility = View.GONE
         }
         //消息权限

@@ -257,7 +257,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
                 }
                 else->{
                     ShowUtils.dismissLoading()
-                    response.msg.errorToast(requireActivity().supportFragmentManager)
+                    errorToast(response.msg, requireActivity().supportFragmentManager)
                 }
             }
 
@@ -305,7 +305,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
         // If one-key auth fails, the user is sent to the regular login page. On success the helper
         // is kept and the token is exchanged by aliLogin, whose result is handled by
         // aliLoginResultLiveData.
-        AliLoginUtil.instance.aliAuth(requireActivity(), object : AliLoginUtil.AliLoginListener {
+        AliLoginUtil.getInstance().aliAuth(requireActivity(), object : AliLoginUtil.AliLoginListener {
             override fun onError(msg: String) {
                 startActivity(Intent(requireContext(), LoginHomeActivity::class.java))
             }

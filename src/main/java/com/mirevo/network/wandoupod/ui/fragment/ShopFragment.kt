@@ -411,7 +411,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
      * 阿里授权登录
      */
     private fun aliAuth() {
-        AliLoginUtil.instance.aliAuth(requireContext(), object : AliLoginUtil.AliLoginListener {
+        AliLoginUtil.getInstance().aliAuth(requireContext(), object : AliLoginUtil.AliLoginListener {
             override fun aliAuthSuccess(
                 token: String,
                 mAliAuthHelper: PhoneNumberAuthHelper

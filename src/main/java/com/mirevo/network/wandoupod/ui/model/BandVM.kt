@@ -26,11 +26,11 @@ class BandVM:BaseViewModel(){
      */
     fun sendCode(ty_ticket:String,ty_rand_str:String){
         val params = HashMap<String, String>()
-        params["phone"] = encryptWithKey(phone.value!!.trim())
+        params["phone"] = phone.value!!.trim().encryptWithKey()
         // Keeps the text after the last plus sign, so "+86" becomes "86" and "86" stays "86".
-        params["code"] = encryptWithKey(pcodeTx.value!!.trim().split("+").last())
-        params["ty_ticket"] = encryptWithKey(ty_ticket)
-        params["ty_rand_str"] = encryptWithKey(ty_rand_str)
+        params["code"] = pcodeTx.value!!.trim().split("+").last().encryptWithKey()
+        params["ty_ticket"] = ty_ticket.encryptWithKey()
+        params["ty_rand_str"] = ty_rand_str.encryptWithKey()
         GlobalScope.launch(exception) {
             sendCodeLiveData.postValue(api.sendCodeV2(getRequestBody(params)))
         }

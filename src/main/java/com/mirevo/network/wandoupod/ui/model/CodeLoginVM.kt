@@ -2,8 +2,12 @@ package com.mirevo.network.wandoupod.ui.model
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import androidx.lifecycle.liveData
+import com.google.gson.Gson
+import com.mirevo.network.wandoupod.app.BaseResponse
 import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
 import com.mirevo.network.wandoupod.base.BaseViewModel
+import com.mirevo.network.wandoupod.entity.UserLoginEntity
 import com.mirevo.network.wandoupod.ext.errorToast
 import com.mirevo.network.wandoupod.ext.androidID
 import com.mirevo.network.wandoupod.ext.getRequestBody
@@ -20,7 +24,7 @@ class CodeLoginVM: BaseViewModel() {
         val phone =OSDecodeAndEncrypt.enCryptKey(phoneTx.value!!)
         val map=HashMap<String,String>()
         map["phone"]=phone
-        api.sendSMSCodee(getRequestBody(map))
+        liveData { emit(api.sendCodeV2(getRequestBody(map))) }
     }
     val sencodeResult=Transformations.map(sendCodePre){
         loading.value = false
@@ -39,7 +43,7 @@ class CodeLoginVM: BaseViewModel() {
         map["channel"]=channel
         map["phone"]=phone
         map["sms_code"]=code
-        api.v2Login(getRequestBody(map))
+        liveData { emit(api.v2Login(getRequestBody(map)).let { BaseResponse(Gson().fromJson(it.data, UserLoginEntity::class.java), it.code, it.msg) }) }
     }
     val loginResult=Transformations.map(loginPre){
         loading.value = false

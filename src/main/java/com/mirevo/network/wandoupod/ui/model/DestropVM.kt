@@ -62,10 +62,10 @@ class DestropVM:BaseViewModel(){
      */
     fun sendCode(ty_ticket:String,ty_rand_str:String){
         val params = HashMap<String, String>()
-        params["phone"] = encryptWithKey(Setting.Account.phone)
-        params["code"] = encryptWithKey(Setting.Account.countryCode)
-        params["ty_ticket"] = encryptWithKey(ty_ticket)
-        params["ty_rand_str"] = encryptWithKey(ty_rand_str)
+        params["phone"] = Setting.Account.phone.encryptWithKey()
+        params["code"] = Setting.Account.countryCode.encryptWithKey()
+        params["ty_ticket"] = ty_ticket.encryptWithKey()
+        params["ty_rand_str"] = ty_rand_str.encryptWithKey()
         GlobalScope.launch(exception) {
             sendCodeLiveData.postValue(api.sendCodeV2(getRequestBody(params)))
         }

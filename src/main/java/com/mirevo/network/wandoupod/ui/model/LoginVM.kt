@@ -2,9 +2,13 @@ package com.mirevo.network.wandoupod.ui.model
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import androidx.lifecycle.liveData
+import com.google.gson.Gson
+import com.mirevo.network.wandoupod.app.BaseResponse
 import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
 import com.mirevo.network.wandoupod.base.BaseViewModel
 import com.mirevo.network.wandoupod.config.Setting
+import com.mirevo.network.wandoupod.entity.UserLoginEntity
 import com.mirevo.network.wandoupod.ext.errorToast
 import com.mirevo.network.wandoupod.ext.getRequestBody
 
@@ -33,7 +37,7 @@ class  LoginVM:BaseViewModel(){
 
         map["password"]=password
         map["channel"]=channel
-        api.v2Login(getRequestBody(map))
+        liveData { emit(api.v2Login(getRequestBody(map)).let { BaseResponse(Gson().fromJson(it.data, UserLoginEntity::class.java), it.code, it.msg) }) }
     }
     val loginUser = Transformations.map(login){
         loading.value=false

@@ -12,7 +12,7 @@ import com.mirevo.network.wandoupod.ext.appChannel
 import com.mirevo.network.wandoupod.ext.appVersion
 import com.mirevo.network.wandoupod.ext.encryptWithKey
 import com.mirevo.network.wandoupod.ext.ip
-import com.mirevo.network.wandoupod.ext.mask
+import com.mirevo.network.wandoupod.ext.getMask
 import com.mirevo.network.wandoupod.ext.model
 import com.mirevo.network.wandoupod.ext.platform
 import com.mirevo.network.wandoupod.ext.getRequestBody
@@ -93,7 +93,7 @@ class MyVM : BaseViewModel() {
             "platform" to platform.encryptWithKey(),
             "app_version" to appVersion.encryptWithKey(),
             "app_channel" to appChannel.encryptWithKey(),
-            "mask" to mask.encryptWithKey(),
+            "mask" to getMask().encryptWithKey(),
             "ip" to ip.encryptWithKey(),
             "token" to token,
             "model" to model.encryptWithKey()

@@ -2,6 +2,7 @@ package com.mirevo.network.wandoupod.ui.model
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import androidx.lifecycle.liveData
 import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
 import com.mirevo.network.wandoupod.base.BaseViewModel
 import com.mirevo.network.wandoupod.ext.errorToast
@@ -22,7 +23,7 @@ class RegisterVM: BaseViewModel(){
         val phoneEn = OSDecodeAndEncrypt.enCryptKey("30&SPc)RI", phone.value!!.trim())
         val map=HashMap<String,String>()
         map["phone"]=phoneEn
-        api.sendSMSCodee(getRequestBody(map))
+        liveData { emit(api.sendCodeV2(getRequestBody(map))) }
     }
     val sendPhoneCodeResult=Transformations.map(sendPhoneCodePre){
         loading.value = false

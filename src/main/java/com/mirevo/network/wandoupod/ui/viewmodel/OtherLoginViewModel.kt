@@ -20,11 +20,11 @@ class OtherLoginViewModel : BaseViewModel() {
         // The country code goes out without its plus: "+86" becomes "86", and one with no plus is
         // sent unchanged. Every field is encrypted, including an empty voice.
         val map: HashMap<String, String> = hashMapOf(
-            "phone" to encryptWithKey(phone),
-            "code" to encryptWithKey(code.split("+").last()),
-            "voice" to encryptWithKey(voice),
-            "ty_ticket" to encryptWithKey(ticket),
-            "ty_rand_str" to encryptWithKey(rand)
+            "phone" to phone.encryptWithKey(),
+            "code" to code.split("+").last().encryptWithKey(),
+            "voice" to voice.encryptWithKey(),
+            "ty_ticket" to ticket.encryptWithKey(),
+            "ty_rand_str" to rand.encryptWithKey()
         )
         viewModelScope.launch(exception) {
             val responseBody = api.sendCodeV2(getRequestBody(map))
@@ -42,10 +42,10 @@ class OtherLoginViewModel : BaseViewModel() {
         loading.value = true
         // The country code loses its plus here too, as in sendCode.
         val map: HashMap<String, String> = hashMapOf(
-            "phone" to encryptWithKey(phone),
-            "code" to encryptWithKey(code.split("+").last()),
-            "sms_code" to encryptWithKey(smsCode),
-            "channel" to encryptWithKey(channel)
+            "phone" to phone.encryptWithKey(),
+            "code" to code.split("+").last().encryptWithKey(),
+            "sms_code" to smsCode.encryptWithKey(),
+            "channel" to channel.encryptWithKey()
 
         )
         viewModelScope.launch(exception) {

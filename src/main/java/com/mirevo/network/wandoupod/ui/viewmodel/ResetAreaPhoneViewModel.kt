@@ -23,8 +23,8 @@ class ResetAreaPhoneViewModel : BaseViewModel() {
         // Only the phone and country code are sent, both encrypted. For example, "+852" is sent as
         // "852".
         val map: HashMap<String, String> = hashMapOf(
-            "phone" to encryptWithKey(phone),
-            "code" to encryptWithKey(code.split("+").last())
+            "phone" to phone.encryptWithKey(),
+            "code" to code.split("+").last().encryptWithKey()
         )
         viewModelScope.launch(exception) {
             val responseBody = api.applyPhoneChange(getRequestBody(map))
