@@ -130,6 +130,18 @@ public final class StandInServer {
         }
     }
 
+    /** The resend wait for the phone (or address) has passed: its code stays valid, a new one may be sent. */
+    public void passResendWait(String phone) {
+        synchronized (store) {
+            Store.Code c = store.codes.get(phone);
+            if (c != null) {
+                Store.Code aged = new Store.Code(c.code, c.sentAt - Store.RESEND_MS);
+                aged.used = c.used;
+                store.codes.put(phone, aged);
+            }
+        }
+    }
+
     /** What the stand-in Play store hands out for a purchase of the product (also GET /play/purchase). */
     public String issuePurchaseToken(String productId) {
         synchronized (store) {
