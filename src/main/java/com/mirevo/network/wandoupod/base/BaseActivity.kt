@@ -39,7 +39,8 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() , CustomA
 
     private var mUnbinder: Unbinder? = null
 
-    private val loadingState = MutableLiveData<Boolean>()
+    @get:JvmName("loadingStateLiveData")
+    protected val loadingState = MutableLiveData<Boolean>()
 
 
     /**

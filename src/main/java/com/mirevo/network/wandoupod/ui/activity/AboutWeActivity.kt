@@ -127,7 +127,7 @@ class AboutWeActivity : BaseActivity<ActivityAboutWeBinding>() {
                                 override fun onProgress(progress: Long, total: Long, isChange: Boolean) {
 
                                     if(isChange){
-                                        mUpdateDialog.progress(progress.toInt(),total.toInt())
+                                        mUpdateDialog.progress(total.toInt(),progress.toInt())
                                     }
 
                                 }

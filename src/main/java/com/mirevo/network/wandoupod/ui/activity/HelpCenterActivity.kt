@@ -13,6 +13,7 @@ import com.mirevo.network.wandoupod.entity.HelpCenterEntity
 import com.mirevo.network.wandoupod.ui.adapter.HelpCenterAdapter
 import com.mirevo.network.wandoupod.ui.model.HelpCenterVM
 import kotlinx.android.synthetic.main.activity_helpcenter.*
+import kotlinx.android.synthetic.main.toolbar_center.*
 
 class HelpCenterActivity : BaseActivity<ActivityHelpcenterBinding>() {
 

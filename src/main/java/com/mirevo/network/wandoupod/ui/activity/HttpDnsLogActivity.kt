@@ -76,7 +76,7 @@ class HttpDnsLogActivity : BaseActivity<ActivityStaticLogBinding>() {
         }
         // The TextView may only be changed on the main thread, not the Timer thread.
         GlobalScope.launch(context = Dispatchers.Main){
-            activity.logtext.text = activity.logBuilder.toString()
+            activity.logtext!!.text = activity.logBuilder.toString()
         }
 
     }

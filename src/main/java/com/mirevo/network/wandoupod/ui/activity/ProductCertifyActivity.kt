@@ -55,8 +55,8 @@ class ProductCertifyActivity : BaseActivity<ActivityQyCertifyBinding>() {
      * Stays empty until a picture is picked; upLoadImage sends whatever this holds.
      */
     var picturePathUpload = ""
-    override val layoutId: Int
-        get() = R.layout.activity_qy_certify
+    override fun getLayoutId(): Int =
+        R.layout.activity_qy_certify
 
     override fun initToolBar() {
         findViewById<TextView>(R.id.toolbar_title).setText("实名认证")

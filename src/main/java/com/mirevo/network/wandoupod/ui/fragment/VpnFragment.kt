@@ -735,7 +735,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
         uDialog?.show(requireActivity().supportFragmentManager, "")
     }
 
-    private val listenerAdapter: OnDownloadListenerAdapter = object : OnDownloadListenerAdapter() {
+    internal val listenerAdapter: OnDownloadListenerAdapter = object : OnDownloadListenerAdapter() {
         override fun start() {
             uDialog?.startProgress()
         }
