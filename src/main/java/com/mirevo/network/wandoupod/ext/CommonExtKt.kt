@@ -175,7 +175,8 @@ fun Context.openUrlWithChooser(url: String) {
 }
 
 
-fun Context.Response20050(
+fun Response20050(
+    context: Context,
     item: Error20050Data,
     managerFragment: FragmentManager
 ) {
@@ -189,24 +190,24 @@ fun Context.Response20050(
         dialog.setOnDialogClickListener(object : JumpFragmentDialog.OnDialogClickListener {
             override fun onDialogClick() {
                 if (item.browser_type == "1") {
-                    startActivity(Intent(this@Response20050, WebActivity::class.java).apply {
+                    context.startActivity(Intent(context, WebActivity::class.java).apply {
                         putExtra("web_url", tokenUrl(item.url))
                         putExtra("web_title", item.title)
                     })
                 } else {
-                    this@Response20050.openUrlWithChooser(tokenUrl(item.url))
+                    context.openUrlWithChooser(tokenUrl(item.url))
                 }
             }
         })
         dialog.show(managerFragment, "dialog")
     } else {
         if (item.browser_type == "1") {
-            startActivity(Intent(this, WebActivity::class.java).apply {
+            context.startActivity(Intent(context, WebActivity::class.java).apply {
                 putExtra("web_url", tokenUrl(item.url))
                 putExtra("web_title", item.title ?: "")
             })
         } else {
-            this.openUrlWithChooser(tokenUrl(item.url))
+            context.openUrlWithChooser(tokenUrl(item.url))
         }
     }
 }

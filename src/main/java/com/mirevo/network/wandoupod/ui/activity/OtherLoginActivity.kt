@@ -124,7 +124,7 @@ class OtherLoginActivity : BaseActivity<ActivityAreaLoginBinding>() {
                 }
                 // A 20050 response has its own payload, parsed as Error20050Data and handed to
                 // Response20050 instead of a toast.
-                20050 -> Response20050(Gson().fromJson(it.data, Error20050Data::class.java), supportFragmentManager)
+                20050 -> Response20050(this, Gson().fromJson(it.data, Error20050Data::class.java), supportFragmentManager)
                 else -> it.msg.errorToast()
             }
         }
@@ -141,7 +141,7 @@ class OtherLoginActivity : BaseActivity<ActivityAreaLoginBinding>() {
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                 }
-                20050 -> Response20050(Gson().fromJson(it.data, Error20050Data::class.java), supportFragmentManager)
+                20050 -> Response20050(this, Gson().fromJson(it.data, Error20050Data::class.java), supportFragmentManager)
                 else -> it.msg.errorToast()
             }
         }
