@@ -27,6 +27,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.app.GlideApp
 import com.mirevo.network.wandoupod.app.event.CertifyEvent
+import com.mirevo.network.wandoupod.app.other.H5Activity
 import com.mirevo.network.wandoupod.app.util.GlideEngine
 import com.mirevo.network.wandoupod.app.util.StringUserInfoUtil
 import com.mirevo.network.wandoupod.base.BaseActivity
@@ -134,6 +135,18 @@ class ProductCertifyActivity : BaseActivity<ActivityQyCertifyBinding>() {
 
         findViewById<Button>(R.id.upload_btn_image).onSingleClick {
             upLoadImage()
+        }
+
+        // The next button of renzheng_next_info calls vm.certifyUser; its answer opens the face
+        // check, whose return runs the check in onActivityResult.
+        vm.certifyUserResult.observe(this) {
+            if (it.code == 200) {
+                val intent = Intent(this, H5Activity::class.java)
+                intent.putExtra("url", it.data.url.toString())
+                startActivityForResult(intent, P_FILE_CHOOSER_RESULT)
+            } else {
+                ToastUtils.showLong(it.msg)
+            }
         }
 
     }

@@ -62,6 +62,8 @@ class ProductCertifyVM:BaseViewModel() {
      */
     val certifyUserResult: LiveData<BaseResponse<CertifyDataEntity>> = Transformations.map(certifyPre){
         loading.value = false
+        // The task id the check sends later.
+        if (it.code == 200) SPUtils.getInstance().put("mirevo_task_id", it.data?.taskId?.toString() ?: "")
         it
     }
     fun certifyUser(){

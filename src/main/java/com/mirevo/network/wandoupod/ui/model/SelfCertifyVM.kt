@@ -87,6 +87,8 @@ class SelfCertifyVM : BaseViewModel() {
             // Transformations.map runs only while certifyUserResult has an active observer, so
             // loading is cleared only if the screen observes it.
             loading.value = false
+            // The task id the check sends later.
+            if (it.code == 200) SPUtils.getInstance().put("mirevo_task_id", it.data?.taskId?.toString() ?: "")
             it
         }
 
