@@ -39,8 +39,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() , CustomA
 
     private var mUnbinder: Unbinder? = null
 
-    @get:JvmName("loadingStateLiveData")
-    protected val loadingState = MutableLiveData<Boolean>()
+    @JvmField protected val loadingState = MutableLiveData<Boolean>()
 
 
     /**

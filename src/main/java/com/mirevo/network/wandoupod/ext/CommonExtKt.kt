@@ -39,24 +39,24 @@ fun getChannel(): String {
     return "2"
 }
 
-fun getAppVersion(): String {
+val appVersion: String get() {
     // The cast to String throws when versionName is null.
     return AppApplication.context.packageManager.getPackageInfo(AppApplication.context.packageName, 0)?.versionName as String
 }
 
-fun getPlatform(): String {
+val platform: String get() {
     return "1"
 }
 
-fun getIp(): String {
+val ip: String get() {
     return Setting.Account.clientIp
 }
 
-fun getAppChannel(): String {
+val appChannel: String get() {
     return "1"
 }
 
-fun getModel(): String {
+val model: String get() {
     return android.os.Build.MODEL
 }
 
@@ -64,7 +64,7 @@ fun getDevice(): String {
     return androidID
 }
 
-fun getToken(): String {
+val token: String get() {
     return Setting.Account.token
 }
 
@@ -179,7 +179,7 @@ fun Response20050(
     context: Context,
     item: Error20050Data,
     managerFragment: FragmentManager
-) {
+) = with(context) {
 
     Log.d("----res---", tokenUrl(item.url))
     // open_type "1" asks the user through a dialog first. Any other value navigates at once.
@@ -190,7 +190,7 @@ fun Response20050(
         dialog.setOnDialogClickListener(object : JumpFragmentDialog.OnDialogClickListener {
             override fun onDialogClick() {
                 if (item.browser_type == "1") {
-                    context.startActivity(Intent(context, WebActivity::class.java).apply {
+                    startActivity(Intent(context, WebActivity::class.java).apply {
                         putExtra("web_url", tokenUrl(item.url))
                         putExtra("web_title", item.title)
                     })
@@ -202,12 +202,12 @@ fun Response20050(
         dialog.show(managerFragment, "dialog")
     } else {
         if (item.browser_type == "1") {
-            context.startActivity(Intent(context, WebActivity::class.java).apply {
+            startActivity(Intent(this, WebActivity::class.java).apply {
                 putExtra("web_url", tokenUrl(item.url))
                 putExtra("web_title", item.title ?: "")
             })
         } else {
-            context.openUrlWithChooser(tokenUrl(item.url))
+            this.openUrlWithChooser(tokenUrl(item.url))
         }
     }
 }

@@ -8,7 +8,7 @@ import com.luck.picture.lib.listener.OnImageCompleteCallback
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
 
 /**
- * The picture picker's image loader, over Glide.
+ * PictureSelector's image loader, over Glide: the picker's grid, its folders and its preview.
  */
 class GlideEngine private constructor() : ImageEngine {
 
@@ -16,6 +16,7 @@ class GlideEngine private constructor() : ImageEngine {
         Glide.with(context).load(url).into(imageView)
     }
 
+    /** The preview shows every image in imageView; the long-image view is left unused. */
     override fun loadImage(
         context: Context,
         url: String,
@@ -35,9 +36,8 @@ class GlideEngine private constructor() : ImageEngine {
     }
 
     companion object {
-        private val instance by lazy { GlideEngine() }
+        private val engine = GlideEngine()
 
-        @JvmStatic
-        fun createGlideEngine(): GlideEngine = instance
+        fun createGlideEngine(): GlideEngine = engine
     }
 }

@@ -38,7 +38,7 @@ class OtherLoginActivity : BaseActivity<ActivityAreaLoginBinding>() {
         fun toSendCode() {
             // phoneNumber.value is assumed non-null here; a null value throws before the toast.
             if (otherLoginViewModel.phoneNumber.value!!.isEmpty()){
-                "请输入手机号".errorToast()
+                errorToast("请输入手机号")
                 return
             }
             val url = CacheUtil.verifyCodeUrl
@@ -70,12 +70,12 @@ class OtherLoginActivity : BaseActivity<ActivityAreaLoginBinding>() {
 
         fun toLogin() {
             if (otherLoginViewModel.phoneNumber.value!!.isEmpty()){
-                "请输入手机号".errorToast()
+                errorToast("请输入手机号")
                 return
             }
             // Both phone and code must be non-empty before login is requested.
             if (otherLoginViewModel.smsCode.value!!.isEmpty()){
-                "请输入验证码".errorToast()
+                errorToast("请输入验证码")
                 return
             }
             otherLoginViewModel.toLogin(
@@ -125,7 +125,7 @@ class OtherLoginActivity : BaseActivity<ActivityAreaLoginBinding>() {
                 // A 20050 response has its own payload, parsed as Error20050Data and handed to
                 // Response20050 instead of a toast.
                 20050 -> Response20050(this, Gson().fromJson(it.data, Error20050Data::class.java), supportFragmentManager)
-                else -> it.msg.errorToast()
+                else -> errorToast(it.msg)
             }
         }
 
@@ -142,7 +142,7 @@ class OtherLoginActivity : BaseActivity<ActivityAreaLoginBinding>() {
                     startActivity(intent)
                 }
                 20050 -> Response20050(this, Gson().fromJson(it.data, Error20050Data::class.java), supportFragmentManager)
-                else -> it.msg.errorToast()
+                else -> errorToast(it.msg)
             }
         }
     }
