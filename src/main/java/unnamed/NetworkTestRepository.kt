@@ -35,7 +35,7 @@ class NetworkTestRepository {
     private suspend fun testSingleLine(line: ServerItem): ServerItem = coroutineScope {
         // Only the value "1" enables the TCP check; otherwise the line is assumed reachable and
         // goes straight to ping.
-        val isAvailable = if (CacheUtil.checkTcp == "1") {
+        val isAvailable = if (CacheUtil.getCheckTcp() == "1") {
             val isCursusActive = async {
                 // A missing port falls back to 8889. A non-numeric port throws here, outside the
                 // socket try.
@@ -47,14 +47,14 @@ class NetworkTestRepository {
         }
         if (isAvailable.not()) {
             // A failed handshake skips ping and leaves latency unchanged.
-            return@coroutineScope line.copy(ping = false)
+            return@coroutineScope line.copy(isReachable = false)
         }
         val pingDef = async {
             PingTester.measurePing(line.serverIp ?: "")
         }
         val ping = pingDef.await()
         // -1 means the ping failed, and it is still stored as the latency.
-        line.copy(ping = ping != -1L, latency = ping)
+        line.copy(isReachable = ping != -1L, pingMs = ping)
     }
 
     // TCP 握手检测

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 
 data class CityItem (@SerializedName("ID") var iD:String?,
                      @SerializedName("ParentId") var parentId:String?,
-                     @SerializedName("NAME") var nAME:String?,
+                     @SerializedName("NAME") var NAME:String?,
                      @SerializedName("LevelType") var levelType:String?,
                      @SerializedName("Jianpin") var jianpin:String?,
                      @SerializedName("servers") var servers:List<ServerItem>?,

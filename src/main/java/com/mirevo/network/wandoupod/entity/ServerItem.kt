@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 data class ServerItem(
 
     @SerializedName("id")
-    var id: Int?,
+    var id: Int,
 
     @SerializedName("area_id")
     var areaId: String?,

@@ -175,10 +175,11 @@ fun Context.openUrlWithChooser(url: String) {
 }
 
 
-fun Context.Response20050(
+fun Response20050(
+    context: Context,
     item: Error20050Data,
     managerFragment: FragmentManager
-) {
+) = with(context) {
 
     Log.d("----res---", tokenUrl(item.url))
     // open_type "1" asks the user through a dialog first. Any other value navigates at once.
@@ -189,12 +190,12 @@ fun Context.Response20050(
         dialog.setOnDialogClickListener(object : JumpFragmentDialog.OnDialogClickListener {
             override fun onDialogClick() {
                 if (item.browser_type == "1") {
-                    startActivity(Intent(this@Response20050, WebActivity::class.java).apply {
+                    startActivity(Intent(this@with, WebActivity::class.java).apply {
                         putExtra("web_url", tokenUrl(item.url))
                         putExtra("web_title", item.title)
                     })
                 } else {
-                    this@Response20050.openUrlWithChooser(tokenUrl(item.url))
+                    this@with.openUrlWithChooser(tokenUrl(item.url))
                 }
             }
         })

@@ -26,13 +26,9 @@ val Fragment.img_cut_bg: ImageView
     get() {
         return (this as AndroidExtensionsBase).img_cut_bg
     }
-/**
- * Unlike the other ids here, ll comes from com.esandinfo.etas.R, so this lookup depends on that
- * module's resource id rather than this app's R.
- */
 private inline val AndroidExtensionsBase.ll: LinearLayout
     get() {
-        return findViewByIdCached(this, com.esandinfo.etas.R.id.ll, LinearLayout::class.java)
+        return findViewByIdCached(this, R.id.ll, LinearLayout::class.java)
     }
 val Activity.ll: LinearLayout
     get() {

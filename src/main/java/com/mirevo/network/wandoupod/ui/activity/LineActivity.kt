@@ -12,6 +12,7 @@ import com.mirevo.network.wandoupod.databinding.ActivityLineBinding
 import com.mirevo.network.wandoupod.ui.fragment.SLineFragment
 import com.mirevo.network.wandoupod.ui.model.LineVM
 import kotlinx.android.synthetic.main.activity_line.*
+import kotlinx.android.synthetic.main.toolbar_two.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

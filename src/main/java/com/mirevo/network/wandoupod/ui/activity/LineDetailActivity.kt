@@ -24,6 +24,7 @@ import com.mirevo.network.wandoupod.entity.ServerItem
 import com.mirevo.network.wandoupod.ui.adapter.CityAdapter
 import com.mirevo.network.wandoupod.ui.model.LineDetailVM
 import kotlinx.android.synthetic.main.activity_line_detail.*
+import kotlinx.android.synthetic.main.toolbar_center.*
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -10,7 +10,7 @@ import com.mirevo.network.wandoupod.entity.ProvinceItem
 
 class LineGroupAdapter(
     val layoutInt: Int,
-    val mDatas: MutableList<ProvinceItem>
+    val mDatas: MutableList<ProvinceItem>?
 ) : BaseQuickAdapter<ProvinceItem, QuickViewHolder>() {
     override fun onBindViewHolder(
         holder: QuickViewHolder,

@@ -80,7 +80,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
         binding.vm=vm
         binding.executePendingBindings()
         // The view model's loading state drives this fragment's loading display.
-        vm.attachLoading(loadingState)
+        vm.attachLoading(getLoadingState())
         initData()
         //加载省份数据列表
         binding.lineGroupRecycle.setHasFixedSize(true)
@@ -109,7 +109,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
         binding.recyclerViewRS.setHasFixedSize(true)
         binding.recyclerViewRS.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerViewRS.layoutManager = LinearLayoutManager(requireContext())
-        rdAdapter = RDLineAdapter(R.layout.item_line_d, data)
+        rdAdapter = RDLineAdapter(R.layout.item_line_d, data.toMutableList())
         binding.recyclerViewRS.adapter = rdAdapter
         rdAdapter!!.setOnItemClickListener { adapter, view, position ->
             val bean = adapter.getItem(position) as LineInfoEntity
@@ -550,11 +550,11 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
 
     private fun startTesting(){
         socketTester.startBatchTest(serverNodes,
-            onUpdate = {result ->
+            onProgress = {result ->
                 ThreadUtils.runOnUiThread {
                 }
             },
-            onTestComplete = {results ->
+            onComplete = {results ->
                 ThreadUtils.runOnUiThread {
                     // 统计结果
                     for (node in results) {

@@ -8,11 +8,8 @@ import com.mirevo.network.wandoupod.R
 
 val View.img_cut_bg: ImageView
     get() = KaceViewUtils.findViewById(this, R.id.img_cut_bg, ImageView::class.java)
-/**
- * ll is resolved with com.esandinfo.etas.R.id.ll, unlike its siblings, which use this app's R.
- */
 val View.ll: LinearLayout
-    get() = KaceViewUtils.findViewById(this, com.esandinfo.etas.R.id.ll, LinearLayout::class.java)
+    get() = KaceViewUtils.findViewById(this, R.id.ll, LinearLayout::class.java)
 val View.img_again: ImageView
     get() = KaceViewUtils.findViewById(this, R.id.img_again, ImageView::class.java)
 val View.img_cut_close: ImageView
