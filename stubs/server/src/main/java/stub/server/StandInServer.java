@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -66,6 +67,7 @@ public final class StandInServer {
     private final Store store = new Store(System.currentTimeMillis());
     private final SecureRandom random = new SecureRandom();
     private final List<ServerSocket> lineSockets = new ArrayList<>();
+    private final List<Socket> lineSessions = new ArrayList<>();
     private HttpServer http;
     private ExecutorService executor;
     private int port = -1;
@@ -120,6 +122,16 @@ public final class StandInServer {
             }
         }
         lineSockets.clear();
+        synchronized (lineSessions) {
+            for (Socket c : lineSessions) {
+                try {
+                    c.close();
+                } catch (IOException ignored) {
+                    // closing anyway
+                }
+            }
+            lineSessions.clear();
+        }
     }
 
     /** The last code sent to a phone number (or e-mail address), or null. */
@@ -199,13 +211,41 @@ public final class StandInServer {
         throw last;
     }
 
-    /** A line accepts a connection and closes it: enough for the app's TCP checks. */
-    private static void acceptLoop(ServerSocket s) {
+    /**
+     * A line sends back what a client sends until the client closes: the app's TCP checks connect
+     * and close, the tunnel engine's keep-alive frames come back to it.
+     */
+    private void acceptLoop(ServerSocket s) {
         while (!s.isClosed()) {
-            try (Socket c = s.accept()) {
-                c.setSoLinger(true, 0);
+            Socket c;
+            try {
+                c = s.accept();
             } catch (IOException e) {
                 return;
+            }
+            synchronized (lineSessions) {
+                lineSessions.add(c);
+            }
+            Thread t = new Thread(() -> echo(c), "stand-in-line-session");
+            t.setDaemon(true);
+            t.start();
+        }
+    }
+
+    private void echo(Socket c) {
+        try (c) {
+            InputStream in = c.getInputStream();
+            OutputStream out = c.getOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+                out.flush();
+            }
+        } catch (IOException ignored) {
+            // the client or stop() closed the session
+        } finally {
+            synchronized (lineSessions) {
+                lineSessions.remove(c);
             }
         }
     }
