@@ -68,12 +68,12 @@ import com.mirevo.network.wandoupod.ext.Success
 import com.mirevo.network.wandoupod.ext.Response20050
 import com.mirevo.network.wandoupod.ext.errorToast
 import com.mirevo.network.wandoupod.ext.isLogin
-import com.mirevo.network.wandoupod.service.StaticService
-import com.mirevo.network.wandoupod.ui.activity.CertificationActivity
+import com.mirevo.network.wandoupod.service.StaticServiceLauncher
+import com.mirevo.network.wandoupod.ui.activity.CertityActivity
+import com.mirevo.network.wandoupod.ui.activity.DeviceManagerActivity
 import com.mirevo.network.wandoupod.ui.activity.LineActivity
-import com.mirevo.network.wandoupod.ui.activity.MineActivity
-import com.mirevo.network.wandoupod.ui.activity.MineDeviceActivity
 import com.mirevo.network.wandoupod.ui.activity.OnlyRegisteActivity
+import com.mirevo.network.wandoupod.ui.activity.ProductCertifyActivity
 import com.mirevo.network.wandoupod.ui.model.VpnVM
 import com.talrelio.downloadvalue.AppUpdateQuick
 import com.talrelio.downloadvalue.DownloadListener
@@ -119,7 +119,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
     private val REQUEST_CODE_VPN_STATIC = 10001
     private val REQUEST_CODE_VPN_DYNAMIC = 10002
 
-    private val dao: LineServerDao = AppDatabase.getDBInstace().lineDao()
+    private val dao: LineServerDao = AppDatabase.DBInstace.lineDao()
 
     val vm: VpnVM by viewModel()
     override fun getLayoutId(): Int = R.layout.fragment_vpn
@@ -219,9 +219,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                 when (ext) {
                     is Success<*> -> ext.data
                     else -> {
-                        AliLoginUtil.getInstance().aliAuth(requireActivity()) { result ->
-                            showLineTipDialog()
-                        }
+                        AliLoginUtil.getInstance().aliAuth(requireActivity(), createFirstAliLoginListener())
                     }
                 }
             }
@@ -261,9 +259,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
             when (ext) {
                 is Success<*> -> ext.data
                 else -> {
-                    AliLoginUtil.getInstance().aliAuth(requireActivity()) { result ->
-                        showLineTipDialog()
-                    }
+                    AliLoginUtil.getInstance().aliAuth(requireActivity(), createSecondAliLoginListener())
                 }
             }
         }
@@ -293,7 +289,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                                     startActivity(
                                         Intent(
                                             requireContext(),
-                                            MineDeviceActivity::class.java
+                                            DeviceManagerActivity::class.java
                                         )
                                     )
                                     this.dismiss()
@@ -309,9 +305,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                             errorToast(msg)
                             stopConnect()
 
-                            AliLoginUtil.getInstance().aliAuth(requireActivity()) { result ->
-                                vm.getUserInfo()
-                            }
+                            AliLoginUtil.getInstance().aliAuth(requireActivity(), AliLoginCallback(this@VpnFragment))
                         }
 
                         20012 -> {
@@ -323,7 +317,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                                     startActivity(
                                         Intent(
                                             requireContext(),
-                                            CertificationActivity::class.java
+                                            ProductCertifyActivity::class.java
                                         )
                                     )
                                     this.dismiss()
@@ -341,7 +335,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                                     startActivity(
                                         Intent(
                                             requireContext(),
-                                            MineActivity::class.java
+                                            CertityActivity::class.java
                                         )
                                     )
                                     this.dismiss()
@@ -383,7 +377,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                             if (CacheUtil.getCheckTcp() != "1") {
                                 // 启动连接
                                 withContext(Dispatchers.Main) {
-                                    staticVPNServiceStart()
+                                    requestBlackPackage()
                                 }
                                 return@launch
                             }
@@ -393,7 +387,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                             val isConnected = SocketNetTool.socketConnect(ip, port)
                             withContext(Dispatchers.Main) {
                                 if (isConnected) {
-                                    staticVPNServiceStart()
+                                    requestBlackPackage()
                                 } else {
                                     errorToast("连接超时")
                                     stopConnect()
@@ -597,8 +591,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
         if (Setting.HomeIndexInfo.indexPromoteShow) {
             if (showFirstDialog) {
                 PromoteDialog(requireContext()).apply {
-                    cancelAction {
-                    }
+                    cancelAction(createHhuodongDismissAction())
                     imageUrl(index_bg_url)
                     jumpAction {
                         showFirstDialog = false
@@ -616,8 +609,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                             }
                         }
                     }
-                    nAgainAction {
-                    }
+                    nAgainAction(createIndexPromoteShowSetter())
                 }.show()
                 showFirstDialog = false
             }
@@ -724,7 +716,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
         uDialog = UpdateDialog().apply {
             cancelButton()
             confirmButton {
-                updateDown(updateEntity.url, this@apply)
+                updateDown(updateEntity.apkFileUrl, this@apply)
             }
 
             cancelButton {
@@ -735,7 +727,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
         uDialog?.show(requireActivity().supportFragmentManager, "")
     }
 
-    private val listenerAdapter: OnDownloadListenerAdapter = object : OnDownloadListenerAdapter() {
+    val listenerAdapter: OnDownloadListenerAdapter = object : OnDownloadListenerAdapter() {
         override fun start() {
             uDialog?.startProgress()
         }
@@ -1032,8 +1024,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_CODE_VPN_STATIC) {
                 // 启动service
-                val mVPNService = Intent(requireActivity(), StaticService::class.java)
-                requireActivity().startService(mVPNService)
+                StaticServiceLauncher.start(requireActivity())
             }
         } else {
             Logger.d("--wandouip----vpn创建失败，未授权vpn权限")
