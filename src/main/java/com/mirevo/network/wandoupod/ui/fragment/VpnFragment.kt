@@ -727,7 +727,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
         uDialog?.show(requireActivity().supportFragmentManager, "")
     }
 
-    val listenerAdapter: OnDownloadListenerAdapter = object : OnDownloadListenerAdapter() {
+    internal val listenerAdapter: OnDownloadListenerAdapter = object : OnDownloadListenerAdapter() {
         override fun start() {
             uDialog?.startProgress()
         }
@@ -760,6 +760,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                 }
 
                 override fun onComplete(file: File?) {
+                    if (file != null) AppUtils.installApp(file)
                 }
 
                 override fun onError(error: Throwable?) {
