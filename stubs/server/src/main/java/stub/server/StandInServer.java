@@ -58,6 +58,9 @@ public final class StandInServer {
     static final int NEW_DEVICE = 10060;
     static final int NEEDS_PHONE = 10062;
     static final int DEVICE_LIMIT = 20001;
+    static final int NOT_CERTIFIED = 20012;
+    static final int CERTIFICATION_EXPIRED = 20013;
+    static final int JUMP = 20050;
 
     /** The AuthApi paths, whose replies BaseResponseInterceptor decodes. */
     private static final Set<String> AUTH_PATHS = Set.of("/api/v4/server/list", "/api/v4/server/info");
@@ -167,6 +170,81 @@ public final class StandInServer {
             store.latestVersion = version;
             store.forceUpdate = force;
         }
+    }
+
+    /** A session of the account (phone or e-mail) as a login on a known device gives it: its token. */
+    public String signIn(String username) {
+        synchronized (store) {
+            Store.Account a = account(username);
+            String token = hex(16);
+            a.tokens.add(token);
+            return token;
+        }
+    }
+
+    /** The account's time runs out and today's trial is used up: checkConnect answers 10027. */
+    public void expire(String username) {
+        synchronized (store) {
+            Store.Account a = account(username);
+            long now = now();
+            a.expireAt = now - Store.DAY;
+            Store.Session trial = new Store.Session(store.nextId(), a.id, "", "", "", "", "", "", "",
+                    Math.max(Store.startOfToday(), now - Store.TRIAL_MINUTES * Store.MINUTE), true);
+            trial.end = now;
+            store.sessions.add(trial);
+        }
+    }
+
+    /** Another device of the account takes a connection slot. */
+    public void addDevice(String username, String mask) {
+        synchronized (store) {
+            Store.Device d = account(username).devices.computeIfAbsent(mask, Store.Device::new);
+            d.name = "Android设备";
+            d.lastSeen = now();
+        }
+    }
+
+    /** Whether connecting needs a real-name certification (20012 without one, 20013 once it ran out). */
+    public void setCertificationRequired(boolean required) {
+        synchronized (store) {
+            store.certificationRequired = required;
+        }
+    }
+
+    /** When the account's personal certification passed; 0: never. */
+    public void setCertifiedAt(String username, long passedAt) {
+        synchronized (store) {
+            Store.Account a = account(username);
+            a.certPassedAt = passedAt;
+            a.selfCertified = passedAt > 0;
+        }
+    }
+
+    /** Paths of the API calls answered so far, in order. */
+    public List<String> calls() {
+        synchronized (store) {
+            return new ArrayList<>(store.calls);
+        }
+    }
+
+    /** The reports the app sent (device, failed lines, red finger), their fields decoded. */
+    public List<Map<String, String>> reports() {
+        synchronized (store) {
+            List<Map<String, String>> copy = new ArrayList<>();
+            store.reports.forEach(r -> copy.add(new LinkedHashMap<>(r)));
+            return copy;
+        }
+    }
+
+    private Store.Account account(String username) {
+        Store.Account a = store.byPhone(username);
+        if (a == null) {
+            a = store.byEmail(username);
+        }
+        if (a == null) {
+            throw new IllegalArgumentException("unknown account " + username);
+        }
+        return a;
     }
 
     public static void main(String[] args) throws Exception {
@@ -337,6 +415,7 @@ public final class StandInServer {
                 JsonObject reply;
                 synchronized (store) {
                     reply = api(r);
+                    store.calls.add(path);
                 }
                 String json = GSON.toJson(reply);
                 System.out.println("POST " + path + " -> " + reply.get("code") + " " + reply.get("msg").getAsString());
@@ -1217,6 +1296,25 @@ public final class StandInServer {
         long now = now();
         if (a.expired(now) && store.freeMinutes(a, now) <= 0) {
             return fail(EXPIRED, "会员已到期，今日免费试用时间已用完，请续费后再连接");
+        }
+        String version = r.appVersion();
+        if (store.forceUpdate && !version.isEmpty() && compareVersions(store.latestVersion, version) > 0) {
+            JsonObject jump = new JsonObject();
+            jump.addProperty("open_type", "1");
+            jump.addProperty("browser_type", "2");
+            jump.addProperty("url", base() + "/download/app-" + store.latestVersion + ".apk");
+            jump.addProperty("title", "发现新版本");
+            jump.addProperty("msg", "当前版本已停止服务，请升级到 " + store.latestVersion + " 后再连接");
+            jump.addProperty("btn", "立即升级");
+            return reply(JUMP, "请升级后再连接", jump);
+        }
+        if (store.certificationRequired && !"1".equals(a.busStatus(now))) {
+            if (a.certPassedAt == 0) {
+                return fail(NOT_CERTIFIED, "根据相关规定，连接前请先完成实名认证");
+            }
+            if (now - a.certPassedAt > 365 * Store.DAY) {
+                return fail(CERTIFICATION_EXPIRED, "您的实名认证已过期，请重新认证");
+            }
         }
         String mask = r.f("mask", K_VPN);
         if (mask.isEmpty()) {

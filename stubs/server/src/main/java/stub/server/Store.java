@@ -311,6 +311,10 @@ final class Store {
     String latestVersion = "1.0.0";
     String updateLog = "修复已知问题，提升连接稳定性";
     boolean forceUpdate;
+    /** Whether connecting needs a real-name certification that has not run out (a year). */
+    boolean certificationRequired;
+    /** Paths of the API calls answered, in order. */
+    final List<String> calls = new ArrayList<>();
 
     private int nextId = 2000;
 
