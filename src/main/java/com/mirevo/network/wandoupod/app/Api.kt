@@ -9,9 +9,11 @@ import com.mirevo.network.wandoupod.entity.CertifyDataEntity
 import com.mirevo.network.wandoupod.entity.ChangeVipEntity
 import com.mirevo.network.wandoupod.entity.ConfigBannerEntity
 import com.mirevo.network.wandoupod.entity.CouponEntity
+import com.mirevo.network.wandoupod.entity.GameListEntity
 import com.mirevo.network.wandoupod.entity.HelpCenterEntity
 import com.mirevo.network.wandoupod.entity.LineEntity
 import com.mirevo.network.wandoupod.entity.LoginEntity
+import com.mirevo.network.wandoupod.entity.NDeviceEntity
 import com.mirevo.network.wandoupod.entity.NoticeEntity
 import com.mirevo.network.wandoupod.entity.OrderEntity
 import com.mirevo.network.wandoupod.entity.ProductEntity
@@ -333,4 +335,22 @@ interface Api {
 
     @POST("/api/v2/user/start-phone-change")
     suspend fun resetOtherPhone(@Body body:RequestBody):BaseResponse<JsonElement>
+
+    /**
+     * 游戏列表
+     */
+    @POST("/api/game/list")
+    suspend fun gameList(@Body body: RequestBody):BaseResponse<GameListEntity>
+
+    /**
+     * 设备套餐
+     */
+    @POST("/api/product/device-list")
+    fun ndeviceList(@Body body: RequestBody):LiveData<BaseResponse<List<NDeviceEntity>>>
+
+    /**
+     * 谷歌支付设备套餐
+     */
+    @POST("/api/product/google-device-list")
+    fun gdeviceList(@Body body: RequestBody):LiveData<BaseResponse<List<NDeviceEntity>>>
 }

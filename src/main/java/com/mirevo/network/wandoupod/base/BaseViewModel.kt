@@ -20,7 +20,7 @@ open class BaseViewModel : ViewModel() {
     val loading = MutableLiveData<Boolean>()
 
     // 协程异常时结束加载状态并记录异常信息
-    val exception = CoroutineExceptionHandler { _, t ->
+    open val exception = CoroutineExceptionHandler { _, t ->
         loading.value = false
         Log.d("----exception-----", t.message.toString())
     }

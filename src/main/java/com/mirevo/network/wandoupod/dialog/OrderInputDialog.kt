@@ -75,7 +75,7 @@ class OrderInputDialog : Dialog {
     }
 
     interface OnCloseListener {
-        fun onClick(dialog: Dialog?, confirm: Boolean, code: String?)
+        fun onClick(dialog: Dialog, confirm: Boolean, code: String)
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mirevo.network.wandoupod.listener;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 public interface OnItemClickListener {

@@ -14,6 +14,7 @@ import com.mirevo.network.wandoupod.ext.Response20050
 import com.mirevo.network.wandoupod.ui.adapter.DetailOrderAdapter
 import com.mirevo.network.wandoupod.ui.viewmodel.RequestDetailViewModel
 import kotlinx.android.synthetic.main.activity_detail.*
+import kotlinx.android.synthetic.main.toolbar_center.*
 
 class DetailActivity : BaseActivity<ActivityDetailBinding>() {
     // The adapter starts with an empty list and is filled only by a 200 response.
@@ -69,9 +70,7 @@ class DetailActivity : BaseActivity<ActivityDetailBinding>() {
                     // copied into a new mutable list before it is handed to the adapter.
                     adapter.submitList(result.list!!.toMutableList())
                 }
-                // Code 20025 is handled here with the same Error20050Data parsing and handler as
-                // 20050.
-                20025 -> {
+                20050 -> {
                     Response20050(
                         this,
                         Gson().fromJson(it.data, Error20050Data::class.java),

@@ -8,7 +8,7 @@ import com.mirevo.network.wandoupod.databinding.ActivityDeviceDetailBinding
 import com.mirevo.network.wandoupod.dialog.RenameDeviceDialogFragment
 import com.mirevo.network.wandoupod.entity.DeviceType
 import com.mirevo.network.wandoupod.ext.createGradientBackground
-import com.mirevo.network.wandoupod.ext.mask as deviceMask
+import com.mirevo.network.wandoupod.ext.getMask
 import com.mirevo.network.wandoupod.ext.successToast
 import com.mirevo.network.wandoupod.ui.model.DeviceeManagerVM
 
@@ -62,7 +62,7 @@ class DeviceDetailActivity : BaseActivity<ActivityDeviceDetailBinding>() {
             binding.deviceTitle.text = title.takeUnless { it.isNullOrEmpty() } ?: "客户端"
         }
         // Marks the entry that is the current device
-        binding.deviceWhice.visibility = if (mask.equals(deviceMask, ignoreCase = false)) View.VISIBLE else View.INVISIBLE
+        binding.deviceWhice.visibility = if (mask.equals(getMask(), ignoreCase = false)) View.VISIBLE else View.INVISIBLE
         binding.deviceTime.text = time
         binding.deviceIp.text = ip
         binding.deviceRename.setOnClickListener {

@@ -108,11 +108,11 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManager2Binding>() {
         // Tapping a row clears its isSandian flag, and tapping image_sandian sets it.
         // notifyItemChanged redraws only that row.
         onlineAdapter.setOnItemClickListener { adapter, view, position ->
-            (adapter.getItem(position) as DeviManagerEntity.ConnectItem).isSandian = false
+            (adapter.getItem(position) as DeviManagerEntity.ConnectItem).sandian = false
             adapter.notifyItemChanged(position)
         }
         onlineAdapter.addOnItemChildClickListener(R.id.image_sandian) { adapter, view, position ->
-            (adapter.getItem(position) as DeviManagerEntity.ConnectItem).isSandian = true
+            (adapter.getItem(position) as DeviManagerEntity.ConnectItem).sandian = true
             adapter.notifyItemChanged(position)
         }
         onlineAdapter.addOnItemChildClickListener(R.id.item_rename) { adapter, view, position ->

@@ -14,7 +14,7 @@ class RequestGameViewModel : BaseViewModel() {
     val gameListLiveData = MutableLiveData<BaseResponse<GameListEntity>>()
 
     // Failures of the request are swallowed silently
-    val exception = CoroutineExceptionHandler { _, _ ->
+    override val exception = CoroutineExceptionHandler { _, _ ->
     }
 
      fun getGameList() {
