@@ -9,7 +9,7 @@ public interface AndroidExtensionsBase {
     /** The view with this id under owner's view tree (null if there is none), remembered per owner. */
     <T extends View> T findViewByIdCached(AndroidExtensionsBase owner, int id, Class<T> viewClass);
 
-    /** The same lookup, the view's type taken from where the result goes (unchecked). */
+    /** The same lookup, typed by the caller's type argument (checked where the caller uses it). */
     @SuppressWarnings("unchecked")
     default <T extends View> T findViewByIdCached(AndroidExtensionsBase owner, int id) {
         return (T) findViewByIdCached(owner, id, View.class);
