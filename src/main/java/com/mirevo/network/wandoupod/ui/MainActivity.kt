@@ -37,7 +37,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         binding.navView.itemIconTintList = null
         binding.navView.labelVisibilityMode = NavigationBarView.LABEL_VISIBILITY_LABELED
 
-        initMain(binding.navHostFragmentContainer, this)
+        binding.navHostFragmentContainer.initMain(this)
         binding.navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
         lifecycleScope.launch {
             fetchAndSaveDNS()
