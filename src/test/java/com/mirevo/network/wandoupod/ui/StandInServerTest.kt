@@ -1,16 +1,19 @@
 package com.mirevo.network.wandoupod.ui
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.Utils
 import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.app.Preference
 import com.mirevo.network.wandoupod.app.util.CacheUtil
-import com.mirevo.network.wandoupod.dialog.SingleTipDialog
+import com.mirevo.network.wandoupod.dialog.BaseDialogFragment
 import org.junit.After
 import org.junit.Before
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StandInServer
 
@@ -23,11 +26,15 @@ abstract class StandInServerTest {
 
     @Before
     fun startServer() {
-        // Settings outlive a test within its class (see app/pom.xml): each test starts logged out.
+        // Settings outlive a test within its class (see app/pom.xml): each test starts logged out,
+        // and utilcode works with this test's Application as in a fresh process.
         Preference.clearAccount()
+        Utils.init(RuntimeEnvironment.getApplication())
         server.start(0)
         System.setProperty("wandoupod.api", server.url())
         CacheUtil.verifyCodeUrl = ""
+        // A device has a fixed Android ID (Robolectric's is unset, and the app then makes a new one per request).
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
     }
 
     @After
@@ -47,10 +54,10 @@ abstract class StandInServerTest {
         }
     }
 
-    /** Presses the tip dialog's only button. */
-    fun confirmTip(activity: FragmentActivity) {
-        activity.supportFragmentManager.fragments.filterIsInstance<SingleTipDialog>().last()
-            .requireView().findViewById<View>(R.id.button).performClick()
+    /** Presses a button of the tip dialog on top (R.id.button: the only one, or cancel; R.id.button3: sure). */
+    fun confirmTip(activity: FragmentActivity, button: Int = R.id.button) {
+        activity.supportFragmentManager.fragments.filterIsInstance<BaseDialogFragment>().last()
+            .requireView().findViewById<View>(button).performClick()
     }
 
     fun <T : View> View.descendants(type: Class<T>): List<T> = when {
@@ -59,8 +66,8 @@ abstract class StandInServerTest {
         else -> emptyList()
     }
 
-    /** The message of the tip dialog the screen shows (errorToast with a fragment manager). */
+    /** The message of the tip dialog the screen shows (errorToast with a fragment manager, TipDialog). */
     fun tipText(activity: FragmentActivity): String? =
-        activity.supportFragmentManager.fragments.filterIsInstance<SingleTipDialog>().lastOrNull()
+        activity.supportFragmentManager.fragments.filterIsInstance<BaseDialogFragment>().lastOrNull()
             ?.view?.findViewById<TextView>(R.id.textView12)?.text?.toString()
 }
