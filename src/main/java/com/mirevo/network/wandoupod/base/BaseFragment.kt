@@ -34,7 +34,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), CustomAdapt,
     private val WAIT_TIME = 2000L
     private var isFirst: Boolean = true
 
-    private val loadingState = MutableLiveData<Boolean>()
+    @JvmField protected val loadingState = MutableLiveData<Boolean>()
 
     /**
      * 获取后台Loading状态

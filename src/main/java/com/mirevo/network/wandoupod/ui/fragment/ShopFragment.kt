@@ -397,7 +397,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 }
             }
             GlobalScope.launch(Dispatchers.Main) {
-                storeViewModel.payBefore(productId)
+                storeViewModel.payBefore(productId, "A0")
             }
         }
 
@@ -508,27 +508,27 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             .setProductList(
                 listOf(
                     QueryProductDetailsParams.Product.newBuilder().setProductId(
-                        PayProductSku.Fish1.getProductId()
+                        PayProductSku.Fish1.productId
                     )
                         .setProductType(BillingClient.ProductType.INAPP).build(),
                     QueryProductDetailsParams.Product.newBuilder().setProductId(
-                        PayProductSku.Fish2.getProductId()
+                        PayProductSku.Fish2.productId
                     )
                         .setProductType(BillingClient.ProductType.INAPP).build(),
                     QueryProductDetailsParams.Product.newBuilder().setProductId(
-                        PayProductSku.Fish3.getProductId()
+                        PayProductSku.Fish3.productId
                     )
                         .setProductType(BillingClient.ProductType.INAPP).build(),
                     QueryProductDetailsParams.Product.newBuilder().setProductId(
-                        PayProductSku.Fish4.getProductId()
+                        PayProductSku.Fish4.productId
                     )
                         .setProductType(BillingClient.ProductType.INAPP).build(),
                     QueryProductDetailsParams.Product.newBuilder().setProductId(
-                        PayProductSku.Fish5.getProductId()
+                        PayProductSku.Fish5.productId
                     )
                         .setProductType(BillingClient.ProductType.INAPP).build(),
                     QueryProductDetailsParams.Product.newBuilder().setProductId(
-                        PayProductSku.Fish6.getProductId()
+                        PayProductSku.Fish6.productId
                     )
                         .setProductType(BillingClient.ProductType.INAPP).build()
                 )

@@ -24,7 +24,7 @@ import com.mirevo.network.wandoupod.entity.ProductEntity
 import com.mirevo.network.wandoupod.entity.UserLoginEntity
 import com.mirevo.network.wandoupod.ext.errorToast
 import com.mirevo.network.wandoupod.ext.isLogin
-import com.mirevo.network.wandoupod.ext.otherWise
+import com.mirevo.network.wandoupod.ext.otherwise
 import com.mirevo.network.wandoupod.ext.yes
 import com.mirevo.network.wandoupod.ui.activity.LoginHomeActivity
 import com.mirevo.network.wandoupod.ui.activity.OnlyRegisteActivity
@@ -82,7 +82,7 @@ class ShopGFragment : BaseFragment<FragmentGShopBinding>() {
         binding.storeRecycler.let {
             it.setHasFixedSize(true)
             it.layoutManager = LinearLayoutManager(requireActivity())
-            storeAdapter = StoreAdapter(null)
+            storeAdapter = StoreAdapter(R.layout.item_store_show, null)
             it.adapter = storeAdapter
         }
 
@@ -104,7 +104,7 @@ class ShopGFragment : BaseFragment<FragmentGShopBinding>() {
             // A logged-in user gets no action here; only a logged-out user starts the one-tap
             // login.
             isLogin().yes {
-            }.otherWise {
+            }.otherwise {
                 AliLoginUtil.getInstance().aliAuth(requireActivity(), object : AliLoginUtil.AliLoginListener {
                     override fun aliAuthSuccess(accessToken: String, alicomAuthHelper: PhoneNumberAuthHelper) {
                         aliAuthHelper = alicomAuthHelper
@@ -198,7 +198,7 @@ class ShopGFragment : BaseFragment<FragmentGShopBinding>() {
                 val dynamicCount = it.data.dynamicCount!!
                 // A dynamicCount of zero or less falls back to 1. The result also becomes
                 // oricount, the smallest quantity the minus button allows.
-                counts = (dynamicCount > 0).yes { dynamicCount }.otherWise { 1 }
+                counts = (dynamicCount > 0).yes { dynamicCount }.otherwise { 1 }
                 oricount = counts
                 binding.storetext.text = counts.toString()
                 vm.getProductList()

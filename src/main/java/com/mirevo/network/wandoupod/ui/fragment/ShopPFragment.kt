@@ -46,7 +46,7 @@ class ShopPFragment : BaseFragment<FragmentPShopBinding>() {
     private var shopSelect = 0 //当前选中的商品下标
     private var storeAdapter: StoreAdapter? = null
     private val vm: ShopPVM by lazy { ViewModelProviders.of(this).get((ShopPVM::class.java)) }
-    private var productList: MutableList<ProductEntity> = mutableListOf()
+    private var productList: List<ProductEntity> = mutableListOf()
     private var counts = 1
     private var oricount = 1
     private var dzValue = 1f
@@ -86,7 +86,7 @@ class ShopPFragment : BaseFragment<FragmentPShopBinding>() {
         //初始化RecycleView
         binding.storeRecycler.setHasFixedSize(true)
         binding.storeRecycler.layoutManager = LinearLayoutManager(requireActivity())
-        storeAdapter = StoreAdapter(null)
+        storeAdapter = StoreAdapter(R.layout.item_store_show, null)
         binding.storeRecycler.adapter = storeAdapter
         storeAdapter!!.setOnItemClickListener { adapter, view, position ->
             //默认不选中
