@@ -170,8 +170,8 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                     }
                     Log.d("TAG", "contentType:" + connection.contentType)
                     val contentType = connection.contentType
-                    val mime: String = WebviewUtil.getMime(contentType)
-                    val coding: String = WebviewUtil.getCharset(contentType)
+                    val mime: String? = WebviewUtil.getMime(contentType)
+                    val coding: String? = WebviewUtil.getCharset(contentType)
 
                     return WebResourceResponse(mime, coding, connection.getInputStream())
                 } catch (e: MalformedURLException) {
