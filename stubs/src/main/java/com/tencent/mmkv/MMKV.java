@@ -5,6 +5,8 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.annotation.Nullable;
+
 public class MMKV {
     public static final int SINGLE_PROCESS_MODE = 1;
     public static final int MULTI_PROCESS_MODE = 2;
@@ -34,6 +36,7 @@ public class MMKV {
         return prefs.edit().putBoolean(key, value).commit();
     }
 
+    @Nullable
     public String decodeString(String key) {
         return prefs.getString(key, null);
     }

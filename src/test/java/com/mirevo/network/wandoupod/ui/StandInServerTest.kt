@@ -1,11 +1,14 @@
 package com.mirevo.network.wandoupod.ui
 
+import android.net.DhcpInfo
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.mirevo.network.wandoupod.R
+import com.mirevo.network.wandoupod.app.AppApplication
 import com.mirevo.network.wandoupod.app.Preference
 import com.mirevo.network.wandoupod.app.util.CacheUtil
 import com.mirevo.network.wandoupod.dialog.SingleTipDialog
@@ -28,6 +31,8 @@ abstract class StandInServerTest {
         server.start(0)
         System.setProperty("wandoupod.api", server.url())
         CacheUtil.verifyCodeUrl = ""
+        // The device's Wi-Fi lease, which a phone always has and Robolectric leaves out.
+        shadowOf(AppApplication.context.getSystemService(WifiManager::class.java)).setDhcpInfo(DhcpInfo())
     }
 
     @After
