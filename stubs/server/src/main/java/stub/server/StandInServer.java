@@ -157,6 +157,13 @@ public final class StandInServer {
         }
     }
 
+    /** Takes every notice down: otherMessage answers an empty list. */
+    public void clearNotices() {
+        synchronized (store) {
+            store.notices.clear();
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         StandInServer server = new StandInServer();
