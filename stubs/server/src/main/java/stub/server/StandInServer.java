@@ -184,6 +184,13 @@ public final class StandInServer {
         }
     }
 
+    /** Takes every notice down: otherMessage answers an empty list. */
+    public void clearNotices() {
+        synchronized (store) {
+            store.notices.clear();
+        }
+    }
+
     /** A session of the account (phone or e-mail) as a login on a known device gives it: its token. */
     public String signIn(String username) {
         synchronized (store) {

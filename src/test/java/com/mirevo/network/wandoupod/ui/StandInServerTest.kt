@@ -1,5 +1,7 @@
 package com.mirevo.network.wandoupod.ui
 
+import android.net.DhcpInfo
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -8,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.Utils
 import com.mirevo.network.wandoupod.R
+import com.mirevo.network.wandoupod.app.AppApplication
 import com.mirevo.network.wandoupod.app.Preference
 import com.mirevo.network.wandoupod.app.util.CacheUtil
 import com.mirevo.network.wandoupod.dialog.BaseDialogFragment
@@ -35,6 +38,8 @@ abstract class StandInServerTest {
         CacheUtil.verifyCodeUrl = ""
         // A device has a fixed Android ID (Robolectric's is unset, and the app then makes a new one per request).
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        // The device's Wi-Fi lease, which a phone always has and Robolectric leaves out.
+        shadowOf(AppApplication.context.getSystemService(WifiManager::class.java)).setDhcpInfo(DhcpInfo())
     }
 
     @After
