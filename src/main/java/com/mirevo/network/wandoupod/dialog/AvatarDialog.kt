@@ -51,6 +51,7 @@ class AvatarDialog : BaseDialogFragment() {
             // callback. The gallery branch passes the cropped path unchanged.
             PictureSelector.create(activity)
                 .openCamera(PictureMimeType.ofImage())
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(1)
                 .minSelectNum(1)
                 .imageSpanCount(4)// 每行显示个数

@@ -4,15 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.app.other.H5Activity
+import com.luck.picture.lib.PictureSelectorCameraEmptyActivity
+import com.luck.picture.lib.PictureSelectorWeChatStyleActivity
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 import com.mirevo.network.wandoupod.config.Setting
+import com.mirevo.network.wandoupod.dialog.AvatarDialog
 import com.mirevo.network.wandoupod.ui.activity.AboutWeActivity
 import com.mirevo.network.wandoupod.ui.activity.AgentWebViewActivity
 import com.mirevo.network.wandoupod.ui.activity.BalanceActivity
@@ -30,6 +35,7 @@ import com.mirevo.network.wandoupod.ui.activity.ResetPhoneActivity
 import com.mirevo.network.wandoupod.ui.activity.SettingActivity
 import com.mirevo.network.wandoupod.ui.activity.WebActivity
 import com.mirevo.network.wandoupod.ui.fragment.MyFragment
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -40,6 +46,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.io.FileOutputStream
+import java.net.URL
 
 /** Issue 8: the "my" tab, settings, binding a phone, passwords, logging out, destroying the account. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,10 +62,12 @@ class AccountTest : StandInServerTest() {
         Setting.Account.countryCode = "86"
     }
 
-    private fun myTab(): AppCompatActivity {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MyFragment()).commitNow()
-        return host
+    /** The app from its launcher, on the "my" tab. */
+    private fun myTab(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.navView.selectedItemId = R.id.navigataion_my
+        waitUntil { main.supportFragmentManager.fragments.any { it is MyFragment && it.isResumed } }
+        return main
     }
 
     private fun <T : Activity> start(type: Class<T>, intent: Intent = Intent()): T =
@@ -109,6 +120,42 @@ class AccountTest : StandInServerTest() {
             tab.click(entry)
             assertEquals(screen.name, shadowOf(tab).nextStartedActivity.component!!.className)
         }
+    }
+
+    /**
+     * The picker hands its pick back through the listener it was given, as its activity does when
+     * the user has chosen and cropped a picture; here the picture is a file the test wrote.
+     */
+    @Test
+    fun avatarPickedFromTheGalleryIsUploadedAndShown() {
+        signIn("13800000001", "13800000001")
+        val tab = myTab()
+        waitUntil { tab.text(R.id.username_text) == "13800000001" }
+        tab.avatarDialogRow(R.id.xiangcerl).performClick()
+        assertEquals(PictureSelectorWeChatStyleActivity::class.java.name, shadowOf(tab).nextStartedActivity.component!!.className)
+
+        val picked = File(tab.cacheDir, "avatar.png")
+        FileOutputStream(picked).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { cutPath = picked.path }))
+        waitUntil { Setting.Account.avatar.isNotEmpty() }
+        assertTrue(Setting.Account.avatar.startsWith(server.url() + "/uploads/"))
+        assertArrayEquals(picked.readBytes(), URL(Setting.Account.avatar).readBytes())
+    }
+
+    /** The camera row opens the camera (the picker refuses to start without an image engine). */
+    @Test
+    fun avatarCameraRowOpensTheCamera() {
+        signIn("13800000001", "13800000001")
+        myTab().run {
+            avatarDialogRow(R.id.paizhaorl).performClick()
+            assertEquals(PictureSelectorCameraEmptyActivity::class.java.name, shadowOf(this).nextStartedActivity.component!!.className)
+        }
+    }
+
+    private fun MainActivity.avatarDialogRow(row: Int): View {
+        click(R.id.user_icon)
+        waitUntil { supportFragmentManager.fragments.any { it is AvatarDialog } }
+        return supportFragmentManager.fragments.filterIsInstance<AvatarDialog>().single().requireView().findViewById(row)
     }
 
     /** One-click login is unavailable here, so an entry that needs a login opens the login home. */
