@@ -220,6 +220,22 @@ public final class StandInServer {
         }
     }
 
+    /** The account's balance now. */
+    public double balance(String username) {
+        synchronized (store) {
+            return account(username).balance;
+        }
+    }
+
+    /** Another device of the account under a name as the server keeps it (escaped or not). */
+    public void addDevice(String username, String mask, String name) {
+        synchronized (store) {
+            Store.Device d = account(username).devices.computeIfAbsent(mask, Store.Device::new);
+            d.name = name;
+            d.lastSeen = now();
+        }
+    }
+
     /** Paths of the API calls answered so far, in order. */
     public List<String> calls() {
         synchronized (store) {
