@@ -36,9 +36,8 @@ object BillingClientUtil {
         queryListener = listener
     }
 
-    /** Builds a new client on the purchases listener set before; the previous client is closed. */
+    /** Builds a new client on the purchases listener set before (a screen keeps the one it got). */
     fun initGooglePay() {
-        client?.endConnection()
         client = BillingClient.newBuilder(AppApplication.context)
             .setListener(updatedListener!!)
             .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
