@@ -38,11 +38,13 @@ import com.tencent.msdk.dns.MSDKDnsResolver
 import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.app.ext.WebviewUtil
 import com.mirevo.network.wandoupod.app.util.AliLoginUtil
+import com.mirevo.network.wandoupod.app.util.CacheUtil
 import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
 import com.mirevo.network.wandoupod.base.BaseFragment
 import com.mirevo.network.wandoupod.config.Setting
 import com.mirevo.network.wandoupod.databinding.FragmentShopBinding
 import com.mirevo.network.wandoupod.entity.ProductItem
+import com.mirevo.network.wandoupod.entity.UserLoginEntity
 import com.mirevo.network.wandoupod.ext.versionName
 import com.mirevo.network.wandoupod.ui.activity.BalanceActivity
 import com.mirevo.network.wandoupod.ui.activity.LoginHomeActivity
@@ -427,6 +429,13 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
     }
 
     private fun liveObser() {
+        storeViewModel.aliTokenLoginLiveData.observe(viewLifecycleOwner, {
+            if (it.code == 200) {
+                CacheUtil.saveUserInfo(Gson().fromJson(it.data, UserLoginEntity::class.java))
+                aliAuthHelper?.quitLoginPage()
+                lazyLoadData()
+            }
+        })
         storeViewModel.payBeforeLiveData.observe(viewLifecycleOwner, {
             if (it.code == 200) {
                 // trade_no is stored before the flow starts, because purchasesUpdatedListener
