@@ -184,6 +184,15 @@ public final class StandInServer {
         }
     }
 
+    /** Puts up the home screen's promo popup: its picture, and where a tap on it leads (type "1"/"2" a web address, "0" nowhere). */
+    public void publishPromotion(String jumpUrl, String jumpType) {
+        synchronized (store) {
+            store.promoImageUrl = "/static/promo.png";
+            store.promoJumpUrl = jumpUrl;
+            store.promoJumpType = jumpType;
+        }
+    }
+
     /** Takes every notice down: otherMessage answers an empty list. */
     public void clearNotices() {
         synchronized (store) {
@@ -1232,10 +1241,10 @@ public final class StandInServer {
         c.addProperty("android_process_protection", base() + "/help/process");
         c.addProperty("home_msg_txt", store.homeNotice);
         c.addProperty("home_msg_url", base() + "/notice/0");
-        c.addProperty("index_bg_url", "");
+        c.addProperty("index_bg_url", store.promoImageUrl.isEmpty() ? "" : base() + store.promoImageUrl);
         c.addProperty("index_id", "0");
-        c.addProperty("index_jump_url", "");
-        c.addProperty("index_jump_url_type", "0");
+        c.addProperty("index_jump_url", store.promoJumpUrl);
+        c.addProperty("index_jump_url_type", store.promoJumpType);
         c.addProperty("kefu_url", base() + "/kefu");
         c.addProperty("privacyUpdateTime", "2024-01-01 00:00:00");
         c.addProperty("usageUpdateTime", "2024-01-01 00:00:00");

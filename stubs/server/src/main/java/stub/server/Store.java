@@ -306,6 +306,10 @@ final class Store {
     final List<Game> games = new ArrayList<>();
     /** Marquee text on the VPN screen (config home_msg_txt). */
     String homeNotice = "欢迎使用，新用户每天可免费试用30分钟";
+    /** The home screen's promo popup (config index_bg_url, index_jump_url, index_jump_url_type): none at start. */
+    String promoImageUrl = "";
+    String promoJumpUrl = "";
+    String promoJumpType = "0";
     /** Whether sending a code needs the picture check first (config verify_url set). */
     boolean captcha;
     String latestVersion = "1.0.0";
