@@ -11,33 +11,19 @@ import com.mirevo.network.wandoupod.dialog.OrderInputDialog
 import com.mirevo.network.wandoupod.ui.activity.DetailActivity
 import com.mirevo.network.wandoupod.ui.activity.DeviceManagerActivity
 import com.mirevo.network.wandoupod.ui.activity.OrderActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import stub.server.StandInServer
+import com.mirevo.network.wandoupod.ui.StandInServerTest
 
 /** Issue 12: orders, balance details and device management against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class RecordsTest {
+class RecordsTest : StandInServerTest() {
 
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("wandoupod.api")
-    }
 
     private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
 

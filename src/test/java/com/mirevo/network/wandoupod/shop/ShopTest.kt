@@ -12,7 +12,6 @@ import com.mirevo.network.wandoupod.ui.activity.BalanceActivity
 import com.mirevo.network.wandoupod.ui.activity.DetailActivity
 import com.mirevo.network.wandoupod.ui.fragment.ShopFragment
 import com.mirevo.network.wandoupod.ui.viewmodel.StoreViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,31 +21,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stub.server.StandInServer
+import com.mirevo.network.wandoupod.ui.StandInServerTest
 
 /** Issue 11: the shop tab, the top-up page and Google Play payment against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class ShopTest {
+class ShopTest : StandInServerTest() {
 
-    private lateinit var server: StandInServer
     private lateinit var token: String
 
     @Before
     fun setUp() {
-        server = startServer()
         token = signIn(server, "13800000001", "1001")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("wandoupod.api")
     }
 
     private fun openShopTab(): Pair<AppCompatActivity, ShopFragment.AdvertiseInterface> {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ShopFragment()).commitNow()
-        val webView = activity.findViewById<android.view.View>(R.id.shop_webView).first(WebView::class.java)!!
+        val webView = activity.findViewById<android.view.View>(R.id.shop_webView).descendants(WebView::class.java).first()
         waitUntil { shadowOf(webView).lastLoadedUrl?.contains("token=$token") == true }
         return activity to shadowOf(webView).getJavascriptInterface("WebViewJavascriptBridge") as ShopFragment.AdvertiseInterface
     }
@@ -76,7 +67,7 @@ class ShopTest {
     fun topUpVerifiedByTheServerRaisesTheBalanceAndReloadsThePage() {
         val controller = Robolectric.buildActivity(BalanceActivity::class.java).setup()
         // The page's WebView is the one AgentWeb puts inside the layout's blance_webView.
-        val webView = controller.get().findViewById<WebView>(R.id.blance_webView).getChildAt(0).first(WebView::class.java)!!
+        val webView = controller.get().findViewById<WebView>(R.id.blance_webView).getChildAt(0).descendants(WebView::class.java).first()
         assertTrue(shadowOf(webView).lastLoadedUrl.contains("token=$token"))
         val bridge = shadowOf(webView).getJavascriptInterface("WebViewJavascriptBridge") as BalanceActivity.AdvertiseInterface
         bridge.googlePay("com.mirevo.balance50")
