@@ -212,12 +212,17 @@ public final class StandInServer {
 
     /** The account's time runs out and today's trial is used up: checkConnect answers 10027. */
     public void expire(String username) {
+        setFreeMinutes(username, 0);
+    }
+
+    /** The account's time runs out with that many minutes of today's trial left (free_time). */
+    public void setFreeMinutes(String username, int minutes) {
         synchronized (store) {
             Store.Account a = account(username);
             long now = now();
             a.expireAt = now - Store.DAY;
             Store.Session trial = new Store.Session(store.nextId(), a.id, "", "", "", "", "", "", "",
-                    Math.max(Store.startOfToday(), now - Store.TRIAL_MINUTES * Store.MINUTE), true);
+                    Math.max(Store.startOfToday(), now - (Store.TRIAL_MINUTES - minutes) * Store.MINUTE), true);
             trial.end = now;
             store.sessions.add(trial);
         }
