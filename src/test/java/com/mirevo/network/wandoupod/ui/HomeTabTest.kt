@@ -9,7 +9,10 @@ import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.app.util.CacheUtil
 import com.mirevo.network.wandoupod.config.Setting
 import com.mirevo.network.wandoupod.dialog.PromoteDialog
+import com.mirevo.network.wandoupod.dialog.StopVpnTipDialog
 import com.mirevo.network.wandoupod.dialog.UpdateDialog
+import com.mirevo.network.wandoupod.service.ShadowVpnServiceBuilder
+import com.mirevo.network.wandoupod.service.StaticService
 import com.mirevo.network.wandoupod.ui.fragment.VpnFragment
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -21,11 +24,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowVpnService
 import java.net.URL
 import java.time.Duration
 
-/** The home tab's notice, customer service, promo popup (issue 14) and update download (issue 15). */
+/** The home tab's notice, customer service, promo popup (issue 14), update download (issue 15) and trial end (issue 18). */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest : StandInServerTest() {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -104,5 +109,27 @@ class HomeTabTest : StandInServerTest() {
         assertEquals("正在更新：100%", dialog.requireView().findViewById<TextView>(R.id.textView18).text.toString())
         val served = URL(server.url() + "/download/app-9.9.9.apk").readBytes()
         assertArrayEquals(served, app.contentResolver.openInputStream(install!!.data!!)!!.use { it.readBytes() })
+    }
+
+    @Test
+    @Config(shadows = [ShadowVpnServiceBuilder::class])
+    fun trialConnectionStopsWhenItsMinutesRunOutAndOffersTheShop() {
+        server.setFreeMinutes("13800000001", 1)
+        Setting.LineServer.serverid = 101
+        Setting.LineServer.servername = "北京-电信01"
+        Setting.LineServer.serverIp = "127.0.0.1"
+        ShadowVpnService.setPrepareResult(null)
+        val (main, vpn) = startHome()
+        waitUntil { vpn.binding.txLTime.text == "今日试用剩余：1分钟" }
+        tap(vpn.binding.connectDeal)
+        waitUntil { shadowOf(app).peekNextStartedService() != null }
+        Robolectric.buildService(StaticService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        waitUntil { vpn.binding.vpnStateTx.text == "已连接" }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        waitUntil { vpn.binding.vpnStateTx.text == "未连接" && "/api/connecting/stop" in server.calls() }
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<StopVpnTipDialog>().single()
+        tap(dialog.requireView().findViewById(R.id.btn_buy_time))
+        assertEquals(1, main.binding.navHostFragmentContainer.currentItem)
     }
 }

@@ -42,6 +42,7 @@ import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.app.Preference
 import com.mirevo.network.wandoupod.app.event.ExitAccountEvent
 import com.mirevo.network.wandoupod.app.event.LineLaterEvent
+import com.mirevo.network.wandoupod.app.event.SelectTabEvent
 import com.mirevo.network.wandoupod.app.util.AliLoginUtil
 import com.mirevo.network.wandoupod.app.util.CacheUtil
 import com.mirevo.network.wandoupod.app.util.JsonUtil
@@ -55,6 +56,7 @@ import com.mirevo.network.wandoupod.db.LineServerDao
 import com.mirevo.network.wandoupod.dialog.LineTipDialogFragment
 import com.mirevo.network.wandoupod.dialog.PromoteDialog
 import com.mirevo.network.wandoupod.dialog.RenzhengDialog
+import com.mirevo.network.wandoupod.dialog.StopVpnTipDialog
 import com.mirevo.network.wandoupod.dialog.TipDialog
 import com.mirevo.network.wandoupod.dialog.UpdateDialog
 import com.mirevo.network.wandoupod.entity.ConnectEntity
@@ -777,6 +779,18 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
         when (conectionState) {
             "static_vpn_started" -> {
                 vpn_connectionTimer?.cancel()
+                if (userFreeTime != -1) {
+                    vpn_connectionTimer = object : CountDownTimer(userFreeTime * 60_000L, 60_000L) {
+                        override fun onTick(millisUntilFinished: Long) {}
+
+                        override fun onFinish() {
+                            createStopVpnAction()()
+                            StopVpnTipDialog().sureButton {
+                                SelectTabEvent(1).post()
+                            }.show(requireActivity().supportFragmentManager, "")
+                        }
+                    }.start()
+                }
                 binding.progressNumber.clearAnimation()
                 binding.progressNumber.text = "100"
                 binding.vpnStateTx.text = "已连接"
@@ -1051,6 +1065,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
 
         // 停止ping检测
         pingJob?.cancel()
+        vpn_connectionTimer?.cancel()
 
     }
 
