@@ -252,7 +252,7 @@ class AccountTest : StandInServerTest() {
         bind.click(R.id.login_btn)
 
         val login = bind.follow(LoginEmailActivity::class.java)
-        login.type(R.id.et_email, "nophone@example.com")
+        assertEquals("nophone@example.com", login.text(R.id.et_email))
         login.type(R.id.et_pass, "abc12345")
         login.click(R.id.login_btn)
         waitUntil { shadowOf(login).peekNextStartedActivity() != null }

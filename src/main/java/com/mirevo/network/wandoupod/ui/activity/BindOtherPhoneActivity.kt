@@ -88,7 +88,7 @@ class BindOtherPhoneActivity : BaseActivity<ActivityOtherBindPhoneBinding>() {
                 200 -> {
                     // This activity is not finished, so it stays on the back stack under the login
                     // screen.
-                    startActivity(Intent(this, LoginEmailActivity::class.java))
+                    startActivity(Intent(this, LoginEmailActivity::class.java).putExtra("login_email", username))
                 }
                 20050 -> {
                     Response20050(
