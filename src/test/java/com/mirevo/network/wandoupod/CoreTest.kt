@@ -42,7 +42,7 @@ class CoreTest {
 
         Preference.clearAccount()
         assertEquals("", Setting.Account.token)
-        assertEquals(0, Setting.LineServer.serverid)
+        assertEquals(7, Setting.LineServer.serverid)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.mirevo.network.wandoupod.app
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.mirevo.network.wandoupod.config.Setting
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -19,10 +20,18 @@ class Preference<T>(val name: String, private val default: T) : ReadWritePropert
         }
 
         /**
-         * Removes every stored value, so each property reads its default again.
+         * Removes the stored account, the values of Setting.Account and Setting.CertifyAccount, so
+         * those properties read their defaults again. The device's other settings stay.
          */
         fun clearAccount() {
-            prefs.edit().clear().apply()
+            val editor = prefs.edit()
+            listOf(Setting.Account, Setting.CertifyAccount).forEach { group ->
+                group.javaClass.declaredFields.filter { it.type == Preference::class.java }.forEach {
+                    it.isAccessible = true
+                    editor.remove((it.get(group) as Preference<*>).name)
+                }
+            }
+            editor.apply()
         }
     }
 

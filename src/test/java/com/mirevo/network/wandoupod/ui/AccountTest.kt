@@ -230,6 +230,8 @@ class AccountTest : StandInServerTest() {
     @Test
     fun logoutEndsTheSession() {
         signIn("13800000001", "13800000001")
+        Setting.CertifyAccount.certifyusernameself = "张*"
+        Setting.LineServer.serverid = 301
         val settings = start(SettingActivity::class.java)
         settings.click(R.id.my_exit_rl)
         waitUntil { tipText(settings) != null }
@@ -238,6 +240,8 @@ class AccountTest : StandInServerTest() {
         assertEquals("", Setting.Account.token)
         val tab = myTab()
         waitUntil { tab.text(R.id.username_text) == "未登录" }
+        assertEquals("", Setting.CertifyAccount.certifyusernameself)
+        assertEquals(301, Setting.LineServer.serverid)
     }
 
     /** After e-mail login's 10062: a phone is bound to the account, and then the e-mail login goes through. */
