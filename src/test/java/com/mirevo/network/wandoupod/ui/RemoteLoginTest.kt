@@ -2,6 +2,7 @@ package com.mirevo.network.wandoupod.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Issue 7: a password login from a new device, the phone reset by identity, the new phone's login. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +68,9 @@ class RemoteLoginTest : StandInServerTest() {
         reset.click(R.id.login_btn)
 
         val certify = reset.follow(OtherCertifyActivity::class.java)
+        certify.click(R.id.login_btn)
+        assertEquals("请填写与证件一致的姓名", ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // typing takes longer than the button's debounce
         certify.type(R.id.username_edit, "张三")
         certify.type(R.id.cardcode_edit, "110101199001011234")
         certify.click(R.id.login_btn)

@@ -62,7 +62,7 @@ class OtherCertifyActivity : BaseActivity<ActivityOtherCertifyBinding>() {
         fun toCertify() {
             when {
                 // Name is checked before card number, so only the first empty field is reported.
-                // The !! throws if either LiveData holds null rather than an empty string.
+                // Both LiveData start as empty strings, so an untouched field reads as empty.
                 otherCertifyViewModel.username.value!!.isEmpty() -> errorToast("请填写与证件一致的姓名")
                 otherCertifyViewModel.cardcode.value!!.isEmpty() -> errorToast("请填写身份证件号码")
                 else -> otherCertifyViewModel.toCertify(

@@ -11,8 +11,8 @@ import com.mirevo.network.wandoupod.ext.getRequestBody
 import kotlinx.coroutines.launch
 
 class OtherCertifyViewModel : BaseViewModel() {
-    val username = MutableLiveData<String>()
-    val cardcode = MutableLiveData<String>()
+    val username = MutableLiveData("")
+    val cardcode = MutableLiveData("")
 
     val certifyLiveData = MutableLiveData<BaseResponse<SimpleEntity>>()
     /**
