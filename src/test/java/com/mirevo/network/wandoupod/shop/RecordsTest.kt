@@ -85,6 +85,8 @@ class RecordsTest : StandInServerTest() {
     fun devicesAreListedRenamedAndDeleted() {
         val list = openDevices()
         assertEquals("客厅电视", list.text(0, R.id.textView20))
+        // neither is this device, so neither row carries its mark
+        (0..1).forEach { assertEquals(View.GONE, list.row(it).findViewById<View>(R.id.device_b).visibility) }
 
         rename(list, "书房")
         waitUntil { list.findViewHolderForAdapterPosition(0)?.let { list.text(0, R.id.textView20) } == "书房" }
