@@ -1,6 +1,9 @@
 package com.mirevo.network.wandoupod.web
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import com.mirevo.network.wandoupod.ui.StandInServerTest
 
@@ -36,8 +40,12 @@ class CertificationTest : StandInServerTest() {
         Setting.Account.token = server.signIn("13800000001")
     }
 
-    /** The face-check page opens in H5Activity; the user passes it there (its form posts back). */
-    private fun passFaceCheck(activity: Activity) {
+    /**
+     * The face-check page opens in H5Activity; the user passes it there (its form posts back) and
+     * follows its return link, which the system hands to the running screen that declares it.
+     */
+    private fun passFaceCheck(controller: ActivityController<out Activity>, returnLink: String) {
+        val activity = controller.get()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(H5Activity::class.java.name, started.intent.component!!.className)
         val url = started.intent.getStringExtra("url")!!
@@ -49,19 +57,24 @@ class CertificationTest : StandInServerTest() {
         post.doOutput = true
         post.outputStream.use { it.write(("certify_id=" + Uri.parse(url).getQueryParameter("certify_id")).toByteArray()) }
         assertEquals(200, post.responseCode)
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(returnLink)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = activity.packageManager.resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY)!!.activityInfo
+        assertEquals(activity.javaClass.name, target.name)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, target.launchMode)
+        controller.newIntent(link)
     }
 
     @Test
     fun personalCertificationPassesAfterTheFaceCheck() {
-        val activity = Robolectric.buildActivity(SelfCertifyActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SelfCertifyActivity::class.java).setup()
+        val activity = controller.get()
         activity.findViewById<EditText>(R.id.cartify_name).setText("张三")
         activity.findViewById<EditText>(R.id.cartify_code).setText("110101199001011234")
         activity.findViewById<Button>(R.id.cartify_next).performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertEquals(true, SPUtils.getInstance().getString("mirevo_task_id").isNotEmpty())
 
-        passFaceCheck(activity)
+        passFaceCheck(controller, "alpverify://wandoucertifyture?queryResult=true")
         waitUntil { activity.findViewById<View>(R.id.success_cl).visibility == View.VISIBLE }
         assertEquals("已刷脸", activity.findViewById<TextView>(R.id.renzheng_result).text.toString())
     }
@@ -87,7 +100,7 @@ class CertificationTest : StandInServerTest() {
         activity.findViewById<Button>(R.id.certify_next_btn).performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
 
-        passFaceCheck(activity)
+        passFaceCheck(controller, "alpverify://wandouqycertifyture?queryResult=true")
         waitUntil { activity.findViewById<View>(R.id.yyzz_upload).visibility == View.VISIBLE }
         activity.picturePathUpload = File.createTempFile("licence", ".png").apply { writeBytes(ByteArray(64)) }.path
         activity.findViewById<Button>(R.id.upload_btn_image).performClick()
