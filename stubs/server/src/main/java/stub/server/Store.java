@@ -371,20 +371,21 @@ final class Store {
         accounts.put(b.id, b);
 
         // Lines: group letter -> provinces -> cities -> servers. 127.0.0.1 and 127.0.0.2 are
-        // served by this server's line listeners; nobody listens on 127.0.0.3.
+        // served by this server's line listeners; nobody listens on 127.0.0.3. The isp is the
+        // carrier's code as the app reads it: 1 电信, 2 移动, 3 联通, 4 其它.
         lines.add(new Province("b", "110000", "北京", "bj", List.of(
                 new City("110100", "北京市", "bjs", List.of(
-                        new Server(101, "北京-电信01", "127.0.0.1", "电信", "110100"),
-                        new Server(102, "北京-联通02", "127.0.0.2", "联通", "110100"))))));
+                        new Server(101, "北京-电信01", "127.0.0.1", "1", "110100"),
+                        new Server(102, "北京-联通02", "127.0.0.2", "3", "110100"))))));
         lines.add(new Province("g", "440000", "广东", "gd", List.of(
                 new City("440100", "广州市", "gzs", List.of(
-                        new Server(201, "广州-移动01", "127.0.0.2", "移动", "440100"))),
+                        new Server(201, "广州-移动01", "127.0.0.2", "2", "440100"))),
                 new City("440300", "深圳市", "szs", List.of(
-                        new Server(202, "深圳-电信01", "127.0.0.3", "电信", "440300"))))));
+                        new Server(202, "深圳-电信01", "127.0.0.3", "1", "440300"))))));
         lines.add(new Province("s", "310000", "上海", "sh", List.of(
                 new City("310100", "上海市", "shs", List.of(
-                        new Server(301, "上海-电信01", "127.0.0.1", "电信", "310100"),
-                        new Server(302, "上海-维护中", "127.0.0.3", "联通", "310100"))))));
+                        new Server(301, "上海-电信01", "127.0.0.1", "1", "310100"),
+                        new Server(302, "上海-维护中", "127.0.0.3", "3", "310100"))))));
         offlineServers.add(302);
 
         notices.add(new Notice("服务公告", "部分线路将于本周日凌晨维护，期间可能短暂中断。", now - DAY));
