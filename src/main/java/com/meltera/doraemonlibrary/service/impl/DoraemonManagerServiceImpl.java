@@ -642,14 +642,13 @@ public class DoraemonManagerServiceImpl {
         String checkStatus = checkStatusInit.getMsg();
         String checkStatusResult = null;
         try {
-            // An IOException is logged and the method returns normally, so the caller goes on as
-            // if the check had passed.
+            // An IOException is logged and rethrown, so the caller stops.
             checkStatusResult = HttpUtil.post("https://auth.example/api/gateway", checkStatus, (Map) null).body().string();
             Log.i(TAG, checkStatusResult);
 
         } catch (IOException e) {
             Log.e(TAG, "注销失败", e);
-            return;
+            throw e;
         }
         EtasResult checkStatusResponse = status.parseResult(checkStatusResult);//结果解析
         if (checkStatusResponse.getCode() != IfaaCommon.IFAAErrorCodeEnum.SUCCESS) {
