@@ -205,7 +205,7 @@ public class DoraemonServiceImpl implements f_2 {
         Log.i(TAG, "invoke header:" + JSONObject.toJSONString(headerParams.keySet()));
 
         String responseBody = n_2.a(url, json, headerParams).body().string();
-        Log.i(TAG, "invoke responseBody=" + responseBody);
+        Log.i(TAG, "invoke responseBody length=" + responseBody.length());
         JSONObject jsonObject = JSONObject.parseObject(responseBody);
         boolean isSuccess = jsonObject.getBoolean("success");
         if (!isSuccess) {
@@ -248,7 +248,7 @@ public class DoraemonServiceImpl implements f_2 {
         JSONObject data = jsonObject.getJSONObject("data");
         boolean isSuccess = jsonObject.getBoolean("success");
         if (!isSuccess) {
-            Log.e(TAG, jsonObject.getString("message"));
+            Log.e(TAG, String.valueOf(jsonObject.getString("message")));
             if (data != null) {
                 String serviceInvokeResp = data.getString("serviceInvokeResp");
                 if (serviceInvokeResp != null) {
@@ -623,7 +623,7 @@ public class DoraemonServiceImpl implements f_2 {
             if ("Operation.Failure.ApiInvoke.ServiceInArrears".equals(code)) {
                 throw new Exception("安全认证服务无法使用");
             } else {
-                Log.e(TAG, jsonObject.getString("message"));
+                Log.e(TAG, String.valueOf(jsonObject.getString("message")));
                 JSONObject data = jsonObject.getJSONObject("data");
                 String serverResponseDetail = null;
                 if (data != null) {
