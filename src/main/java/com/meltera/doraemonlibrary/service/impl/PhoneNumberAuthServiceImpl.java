@@ -62,6 +62,7 @@ public class PhoneNumberAuthServiceImpl implements PhoneNumberAuthService {
         new Handler(mThread.getLooper()).postDelayed(() -> {
             Log.i(TAG, "mPhoneNumberAuthHelper hideLoginLoading");
             mPhoneNumberAuthHelper.hideLoginLoading();
+            mThread.quit();
         }, 10000L);
 
         mPhoneNumberAuthHelper.setAuthListener(new TokenResultListener() {
