@@ -19,7 +19,7 @@ import doraemonlibrary.ThreadPoolManager;
  */
 public class PhoneNumberVerifyServiceImpl implements PhoneNumberVerifyService {
     private PhoneNumberAuthHelper mPhoneNumberAuthHelper;
-    private boolean isSupportPhoneNumberVerify;
+    private volatile boolean isSupportPhoneNumberVerify;
     private final String TAG = "PhoneNumberVerifyServiceImpl";
 
     public PhoneNumberVerifyServiceImpl(Context context) {
