@@ -122,6 +122,12 @@ public class AccoutinfoActivity extends RxBaseActivity implements Observer {
     }
 
     @Override
+    protected void onDestroy() {
+        ObservableCenter.getObserverable().deleteObserver(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void update(Observable o, Object arg) {
         if ("绑定用户".equals(arg.toString())) {
             loadData();
