@@ -89,7 +89,7 @@ public class BangdingActivity extends RxBaseActivity{
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtil.ShortToast("验证码发送失败，请检查网络");
                     }
 
                     @Override
@@ -122,14 +122,16 @@ public class BangdingActivity extends RxBaseActivity{
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtil.ShortToast("绑定失败，请检查网络");
                     }
 
                     @Override
                     public void onNext(BindInfo data) {
                         ToastUtil.ShortToast(data.getMsg());
-                        finish();
-                        ObservableCenter.getObserverable().observableTypeDealCenter("绑定用户");
+                        if(data.getCode() == 200){
+                            finish();
+                            ObservableCenter.getObserverable().observableTypeDealCenter("绑定用户");
+                        }
                     }
                 });
     }
