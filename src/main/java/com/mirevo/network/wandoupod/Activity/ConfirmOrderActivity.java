@@ -170,11 +170,13 @@ public class ConfirmOrderActivity extends RxBaseActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Blank input hides the coupon code and shows the button again. The code text
-                // itself is not cleared, and both payment requests read it.
+                // is cleared and the undiscounted price is shown again.
                 if (youhuiEdit.getText().toString().trim().isEmpty()) {
 
                     youhuiButton.setVisibility(View.VISIBLE);// 填写优惠券按钮
                     couponCodeText.setVisibility(View.INVISIBLE);// 优惠券码
+                    couponCodeText.setText("");
+                    buy_price_tv.setText("¥ " + recodeNowPrice);// 订单金额
                 } else {
                     dealCoupon(youhuiEdit.getText().toString().trim());
                 }
@@ -258,6 +260,7 @@ public class ConfirmOrderActivity extends RxBaseActivity {
             @Override
             public void onError(Throwable e) {
                 System.out.println(e);
+                ToastUtil.ShortToast("支付请求失败，请稍后重试");
             }
 
             @Override
@@ -312,7 +315,7 @@ public class ConfirmOrderActivity extends RxBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtil.ShortToast("支付请求失败，请稍后重试");
                     }
 
                     @Override
@@ -364,7 +367,7 @@ public class ConfirmOrderActivity extends RxBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtil.ShortToast("优惠券验证失败，请稍后重试");
                     }
 
                     @Override
