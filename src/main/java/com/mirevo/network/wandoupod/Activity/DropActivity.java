@@ -133,7 +133,7 @@ public class DropActivity extends RxBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtil.ShortToast("注销失败，请稍后重试");
                     }
 
                     @Override
