@@ -8,6 +8,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -80,6 +81,7 @@ public class HelpActivity  extends RxBaseActivity implements AdapterView.OnItemC
 
                     @Override
                     public void onError(Throwable e) {
+                        Toast.makeText(HelpActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
 
                     }
 
