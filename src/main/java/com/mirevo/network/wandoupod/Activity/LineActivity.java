@@ -70,7 +70,7 @@ public class LineActivity extends RxBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtil.ShortToast("当前网络不可用,请检查网络设置");
                     }
 
                     @Override
@@ -157,6 +157,10 @@ public class LineActivity extends RxBaseActivity {
             ToastUtil.ShortToast("当前网络不可用,请检查网络设置");
             return;
         }
+        if (provinces.isEmpty()){
+            ToastUtil.ShortToast("暂无可用线路");
+            return;
+        }
         int max=provinces.size();
         int min=0;
         // Math.random() returns a value in [0, 1), so the index runs from 0 to max-1. For example,
@@ -165,8 +169,11 @@ public class LineActivity extends RxBaseActivity {
 
         int maxcity=citys.get(randomProvice).size();
         int mincity=0;
-        // A group with no servers gives maxcity 0 and index 0, so the get() calls below throw
-        // IndexOutOfBoundsException.
+        // A group with no servers has nothing to pick, so nothing is saved.
+        if (maxcity==0){
+            ToastUtil.ShortToast("暂无可用线路");
+            return;
+        }
         int randomcity=mincity+(int)(Math.random()*(maxcity-mincity));
 
         String routeserverID = groups.get(randomProvice).getServerList().get(randomcity).getId();
