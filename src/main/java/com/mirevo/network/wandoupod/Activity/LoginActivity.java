@@ -138,6 +138,7 @@ public class LoginActivity extends RxBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         LoadingCustom.dismissprogress();
+                        ToastUtil.ShortToast("登录失败,请稍后重试");
                     }
 
                     @Override
