@@ -126,15 +126,15 @@ public class MainActivity extends RxBaseActivity implements Observer {
     }
 
     /**
-     * Returns true for every key, so no key reaches default handling. Only back has an effect,
-     * through exitApp.
+     * Back is consumed and handled through exitApp. Other keys go to default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             exitApp();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     private void exitApp() {
@@ -153,6 +153,12 @@ public class MainActivity extends RxBaseActivity implements Observer {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ObservableCenter.getObserverable().deleteObserver(this);
+        super.onDestroy();
     }
 
     /**
