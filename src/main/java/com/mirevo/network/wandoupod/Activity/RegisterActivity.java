@@ -27,6 +27,7 @@ import com.mirevo.network.wandoupod.utils.CountDownTimerUtils;
 import com.mirevo.network.wandoupod.utils.ToastUtil;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -55,6 +56,8 @@ public class RegisterActivity extends RxBaseActivity implements View.OnClickList
     Button yanzhengmaButton;
 
     private AlertDialog xieyiDialog = null;
+
+    private Subscription registerSubscription = null;
 
     /**
      * Only the dialog's accept button sets this, and nothing resets it. Acceptance therefore lasts
@@ -137,7 +140,7 @@ public class RegisterActivity extends RxBaseActivity implements View.OnClickList
             String code = OSDecodeAndEncrypt.enCryptKey("REQUEST_KEY_PLACEHOLDER", codenumberstr);
             // The encrypted password fills both password arguments, so this screen asks for no
             // separate confirmation.
-            RetrofitHelper.postBasicAPI()
+            registerSubscription = RetrofitHelper.postBasicAPI()
                     .searchWithPhoneRegister(username, password,password, phone,code)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -151,6 +154,7 @@ public class RegisterActivity extends RxBaseActivity implements View.OnClickList
                         public void onError(Throwable e) {
 
                             LoadingCustom.dismissprogress();
+                            ToastUtil.ShortToast("注册失败，请检查网络后重试");
                         }
 
                         @Override
@@ -170,7 +174,7 @@ public class RegisterActivity extends RxBaseActivity implements View.OnClickList
         }else {
             String username = OSDecodeAndEncrypt.enCryptKey("REQUEST_KEY_PLACEHOLDER", usernamestr);
             String password = OSDecodeAndEncrypt.enCryptKey("REQUEST_KEY_PLACEHOLDER", passwordstr);
-            RetrofitHelper.postBasicAPI()
+            registerSubscription = RetrofitHelper.postBasicAPI()
                     .searchRegister(username, password,password)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -184,6 +188,7 @@ public class RegisterActivity extends RxBaseActivity implements View.OnClickList
                         public void onError(Throwable e) {
 
                             LoadingCustom.dismissprogress();
+                            ToastUtil.ShortToast("注册失败，请检查网络后重试");
                         }
 
                         @Override
@@ -289,6 +294,14 @@ public class RegisterActivity extends RxBaseActivity implements View.OnClickList
                 xieyiDialog.dismiss();
                 xieyiAgree = true;
                 break;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (registerSubscription != null) {
+            registerSubscription.unsubscribe();
         }
     }
 
