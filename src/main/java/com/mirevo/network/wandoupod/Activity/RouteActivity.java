@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -48,6 +49,8 @@ public class RouteActivity extends RxBaseActivity {
     private List<RouteInfo.Datum> groups;
 
     private View headView;
+
+    private Subscription mRouteSubscription;
 
     @Override
     public void initViews(Bundle savedInstanceState) {
@@ -90,7 +93,7 @@ public class RouteActivity extends RxBaseActivity {
         LoginInfo.getCurrent().getData().getToken();
 
         // Errors are ignored, so on failure the list simply stays empty.
-        RetrofitHelper.postBasicAPI()
+        mRouteSubscription = RetrofitHelper.postBasicAPI()
                 .searchRoute("0")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -182,6 +185,14 @@ public class RouteActivity extends RxBaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_route;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRouteSubscription != null) {
+            mRouteSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
 }
