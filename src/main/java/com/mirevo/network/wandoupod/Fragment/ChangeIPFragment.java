@@ -120,6 +120,7 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
     private static final int PREPARE_VPN_SERVICE = 0;
     private VpnProfileDataSource mDataSource;
     private VpnStateService mService;
+    private boolean mServiceBound;
     private TrustedCertificateEntry mCertEntry;
     /**
      * Bundle of profile parameters used to prepare the VpnService, if pending
@@ -175,6 +176,7 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
         // stateChanged callbacks start once onServiceConnected registers the listener.
         getActivity().bindService(new Intent(getActivity(), VpnStateService.class), mServiceConnection,
                 Context.BIND_AUTO_CREATE);
+        mServiceBound = true;
 
         // Loads the trusted CA certificates off the main thread, on the shared pool so other
         // AsyncTasks do not have to wait for it.
@@ -184,7 +186,7 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
         ObservableCenter.getObserverable().addObserver(this);
 
         // Only one stored profile is used, always with id 1. Its fields are blanked on each load
-        // and filled in later by getConnectInfoAction when a line is selected, so a fresh start
+        // and filled in by getConnectInfoAction when a line is selected or already stored, so a fresh start
         // never reuses the previous server or credentials.
         profile = mDataSource.getVpnProfile(1L);
         if (profile != null) {
@@ -212,6 +214,10 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
         // Called after the profile row exists, so the IP lookup never runs against a missing
         // profile.
         setAreaIp();
+        String storedLineName = getActivity().getSharedPreferences("wdrouteservername", Context.MODE_PRIVATE).getString("wdrouteserverservername", "");
+        if (storedLineName.length() > 2) {
+            getConnectInfoAction();
+        }
         isPrepared = false;
     }
 
@@ -232,8 +238,12 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
             public void onResponse(Call call, Response response) throws IOException {
                 final String responseStr = response.body().string();
                 // OkHttp calls back on a worker thread, so the button text is set on the UI
-                // thread. The fragment must still be attached here, since getActivity() is used.
-                getActivity().runOnUiThread(new Runnable() {
+                // thread. Nothing is shown once the fragment is no longer attached.
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         String ip = responseStr.substring(responseStr.indexOf("IP：") + 3, responseStr.indexOf("  来自于"));
@@ -277,8 +287,8 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
     }
 
     /**
-     * Reconnects with the bundle kept in mProfileInfo by the last prepareVpnService call, so a
-     * connect must have run first. The 3000 ms delay gives the disconnect time to finish before
+     * Reconnects with the bundle kept in mProfileInfo by the last prepareVpnService call; without
+     * one it goes through the connect limit check. The 3000 ms delay gives the disconnect time to finish before
      * the restart; the 500 ms one switches to the busy image.
      */
     @OnClick(R.id.btn_changeip)
@@ -294,7 +304,11 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                startVpnProfile(mProfileInfo);
+                if (mProfileInfo != null) {
+                    startVpnProfile(mProfileInfo);
+                } else {
+                    checkConnectLimitAction();
+                }
 
             }
         }, 3000);
@@ -326,6 +340,7 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
             try {
                 startActivityForResult(intent, PREPARE_VPN_SERVICE);
             } catch (ActivityNotFoundException ex) {
+                ToastUtil.ShortToast("无法打开VPN授权界面");
             }
         } else {
             // No consent needed, so the result handler is called directly as if the consent screen
@@ -350,6 +365,11 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
             intent.putExtras(mProfileInfo);
             getActivity().startService(intent);
         }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        vpnStart(requestCode, resultCode, data);
     }
 
 
@@ -433,13 +453,14 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtil.ShortToast("网络错误,请稍后重试");
                     }
 
                     @Override
                     public void onNext(CheckInfo listBean) {
                         // Code 10027 shows the expiry toast and 20001 opens the
-                        // offline-verification dialog; only 200 starts the VPN. Other codes and
-                        // network errors do nothing.
+                        // offline-verification dialog; only 200 starts the VPN. Other codes do
+                        // nothing; a network error shows a toast.
                         if (listBean.getCode() == 10027) {
                             ToastUtil.ShortToast("您的会员已经过到期了");
                         } else if (listBean.getCode() == 20001) {
@@ -529,7 +550,9 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
 
                             // Overwrites the single profile row with id 1 that lazyLoad made sure
                             // exists.
-                            mDataSource.updateVpnProfile(profile);
+                            if (mDataSource != null) {
+                                mDataSource.updateVpnProfile(profile);
+                            }
 
                         }
                     }
@@ -546,12 +569,12 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
     }
 
     /**
-     * Sticky, so a logout event posted before this fragment registered is still handled. The state
-     * service must already be bound, since mService is used directly.
+     * Sticky, so a logout event posted before this fragment registered is still handled. If the
+     * state service is not bound yet, onServiceConnected handles the event once it is.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onGetStickyEvent(MessageWrap messageEvent) {
-        if (messageEvent.message.equals(Constance.LOGINOUTSTOPVPN)) {
+        if (mService != null && messageEvent.message.equals(Constance.LOGINOUTSTOPVPN)) {
             mService.disconnect();
         }
     }
@@ -646,7 +669,7 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
     private final ServiceConnection mServiceConnection = new ServiceConnection() {
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            // Cleared so onDestroy does not unbind a connection that is already gone.
+            // Cleared because the service is gone; the binding itself stays until onDestroy.
             mService = null;
         }
 
@@ -659,6 +682,10 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
                 startVpnProfile(getActivity().getIntent());
             }
             mService.registerListener(ChangeIPFragment.this);
+            MessageWrap stickyEvent = EventBus.getDefault().getStickyEvent(MessageWrap.class);
+            if (stickyEvent != null) {
+                onGetStickyEvent(stickyEvent);
+            }
         }
     };
 
@@ -1050,14 +1077,10 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
                         if (listBean.getCode() == 200) {
                             String currentVersion = VersionUtil.getAppVersionName(getActivity());
                             String newVersion = listBean.getData().getNewVersion().toString();
-                            // Versions are compared as integers after the dots are removed, for
-                            // example "1.2.9" gives 129 and "1.3.0" gives 130, so an update is
+                            // Versions are compared number by number between the dots, for
+                            // example "1.2.10" is older than "1.3.0", so an update is
                             // offered.
-                            String oldVer = currentVersion.replace(".", "");
-                            String nowVer = newVersion.replace(".", "");
-                            Integer intoldVer = Integer.parseInt(oldVer);
-                            Integer nowintVer = Integer.parseInt(nowVer);
-                            if (intoldVer < nowintVer) {
+                            if (compareVersionNames(currentVersion, newVersion) < 0) {
                                 UpdateAppManager updateAppManager = new UpdateAppManager
                                         .Builder()
                                         //当前Activity
@@ -1075,18 +1098,50 @@ public class ChangeIPFragment extends RxLazyFragment implements VpnStateService.
                 });
     }
 
+    private static int compareVersionNames(String oldVersion, String newVersion) {
+        String[] oldParts = oldVersion.split("\\.");
+        String[] newParts = newVersion.split("\\.");
+        for (int i = 0; i < Math.max(oldParts.length, newParts.length); i++) {
+            String oldPart = i < oldParts.length ? oldParts[i].replaceAll("^0*(\\d*).*$", "$1") : "";
+            String newPart = i < newParts.length ? newParts[i].replaceAll("^0*(\\d*).*$", "$1") : "";
+            if (oldPart.length() != newPart.length()) {
+                return oldPart.length() - newPart.length();
+            }
+            int result = oldPart.compareTo(newPart);
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+
     @Override
     public int getLayoutResId() {
         return R.layout.fragment_changeip;
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        ObservableCenter.getObserverable().deleteObserver(this);
+        if (mDataSource != null) {
+            mDataSource.close();
+            mDataSource = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unbinds only while the service is bound; mService is null before onServiceConnected and
-        // after onServiceDisconnected.
+        // The listener is removed from a connected service, and the binding made in lazyLoad is
+        // released whether or not the service is still connected.
         if (mService != null) {
+            mService.unregisterListener(this);
+        }
+        if (mServiceBound) {
             getActivity().unbindService(mServiceConnection);
+            mServiceBound = false;
         }
     }
 
