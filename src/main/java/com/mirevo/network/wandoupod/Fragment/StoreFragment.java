@@ -20,6 +20,7 @@ import com.mirevo.network.wandoupod.utils.OrderInfoUtil;
 import com.mirevo.network.wandoupod.utils.OrderSaveUtil;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -62,6 +63,8 @@ public class StoreFragment extends RxLazyFragment {
 
     private CustomProgressDialog dialog;
 
+    private Subscription subscription;
+
     public static StoreFragment newInstance() {
         return new StoreFragment();
     }
@@ -83,7 +86,7 @@ public class StoreFragment extends RxLazyFragment {
 
         // Needs a logged-in user: LoginInfo.getCurrent() and its data must be non-null.
         String token = LoginInfo.getCurrent().getData().getToken();
-        RetrofitHelper.postBasicAPI().searchOrder(token)
+        subscription = RetrofitHelper.postBasicAPI().searchOrder(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<OrderInfo>() {
@@ -102,8 +105,8 @@ public class StoreFragment extends RxLazyFragment {
 
                     @Override
                     public void onNext(OrderInfo info) {
+                        dialog.dismiss();
                         if (info.getCode() == 200) {
-                            dialog.dismiss();
                             // Stored before the views are filled, so the buy handlers read the
                             // same list that is shown.
                             OrderInfoUtil.persisted(info);//持久化
@@ -139,6 +142,17 @@ public class StoreFragment extends RxLazyFragment {
     private void initToolBar() {
         mToolbar.setTitle("套餐商店");
         ((MainActivity) getActivity()).setSupportActionBar(mToolbar);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
     }
 
     @Override
