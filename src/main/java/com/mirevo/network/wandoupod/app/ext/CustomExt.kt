@@ -97,7 +97,8 @@ fun Pair<CheckBox, CheckBox>.setupMutualExclusion() {
     // Only a check reacts; unchecking a box may leave both unchecked.
     val (checkBox1, checkBox2) = this
     // 统一监听器（避免重复逻辑）
-    val listener = CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
+    lateinit var listener: CompoundButton.OnCheckedChangeListener
+    listener = CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
         if (isChecked) {
             // 当前选中的CheckBox，另一个必须取消
             when (buttonView) {
@@ -111,6 +112,9 @@ fun Pair<CheckBox, CheckBox>.setupMutualExclusion() {
                     checkBox2.setCheckedSilently(true)
                 }
             }
+            // 静默修改后恢复互斥监听器
+            checkBox1.setOnCheckedChangeListener(listener)
+            checkBox2.setOnCheckedChangeListener(listener)
         }
     }
     // 绑定监听器
