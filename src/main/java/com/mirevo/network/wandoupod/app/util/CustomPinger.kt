@@ -13,9 +13,10 @@ object CustomPinger {
 
     // 协程执行ping操作
     suspend fun ping(host: String): Long = withContext(Dispatchers.IO) {
+        var socket: DatagramSocket? = null
         try {
             val inetAddress = InetAddress.getByName(host)
-            val socket = DatagramSocket()
+            socket = DatagramSocket()
             socket.soTimeout = TIMEOUT_MS.toInt()
 
             // 构建ICMP请求数据包
@@ -35,6 +36,8 @@ object CustomPinger {
             return@withContext endTime - startTime // 返回延迟（ms）
         } catch (e: Exception) {
             return@withContext -1L // 如果超时或发生异常返回-1
+        } finally {
+            socket?.close()
         }
     }
 
