@@ -1,5 +1,6 @@
 package com.mirevo.network.wandoupod.app.util
 
+import java.util.Locale
 import java.util.TimeZone
 
 object EDeviceUtil {
@@ -8,6 +9,8 @@ object EDeviceUtil {
      * The device's time zone as an offset from GMT, e.g. "GMT+08:00".
      */
     fun getCurrentTimeZone(): String {
-        return TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
+        val offset = Math.abs(TimeZone.getDefault().rawOffset) / 60000
+        val sign = if (TimeZone.getDefault().rawOffset < 0) "-" else "+"
+        return String.format(Locale.US, "GMT%s%02d:%02d", sign, offset / 60, offset % 60)
     }
 }
