@@ -22,6 +22,7 @@ import com.mirevo.network.wandoupod.loading.LoadingObserver
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -38,6 +39,8 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() , CustomA
     lateinit var binding: T
 
     private var mUnbinder: Unbinder? = null
+
+    private var lazyLoadJob: Job? = null
 
     @JvmField protected val loadingState = MutableLiveData<Boolean>()
 
@@ -85,11 +88,17 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() , CustomA
         onVisible()
     }
 
+    override fun onPause() {
+        super.onPause()
+        lazyLoadJob?.cancel()
+        lazyLoadJob = null
+    }
+
     private fun onVisible() {
         // During onResume the lifecycle still reports STARTED, so lazyLoadData runs lazyLoadTime()
         // ms after every resume, on the main thread.
         if (lifecycle.currentState == Lifecycle.State.STARTED) {
-            GlobalScope.launch(Dispatchers.Main) {
+            lazyLoadJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(lazyLoadTime())
                 lazyLoadData()
             }
