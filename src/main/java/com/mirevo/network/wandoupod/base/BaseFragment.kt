@@ -20,6 +20,7 @@ import com.mirevo.network.wandoupod.loading.LoadingObserver
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), CustomAdapt,
     private var TOUCH_TIME: Long = 0
     private val WAIT_TIME = 2000L
     private var isFirst: Boolean = true
+    private var lazyJob: Job? = null
 
     @JvmField protected val loadingState = MutableLiveData<Boolean>()
 
@@ -97,12 +99,17 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), CustomAdapt,
     private fun onVisible() {
         // The lifecycle reports STARTED while onResume runs, so the lazy load fires on each resume
         // while isFirst is true.
-        if (lifecycle.currentState == Lifecycle.State.STARTED && isFirst) {
-            GlobalScope.launch(Dispatchers.Main) {
+        if (lifecycle.currentState == Lifecycle.State.STARTED && isFirst && lazyJob?.isActive != true) {
+            lazyJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(lazyLoadTime())
                 lazyLoadData()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        lazyJob?.cancel()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
