@@ -28,21 +28,21 @@ class RenzhengDialog : BaseDialogFragment() {
   fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    // onSingleClick ignores rapid repeat taps. Each button runs its callback first and then always
-    // dismisses, so a null callback just closes the dialog.
+    // onSingleClick ignores rapid repeat taps. Each button runs its callback first and then
+    // dismisses unless clickDismiss(false) was set.
     renzheng_cancel.onSingleClick {
       this@RenzhengDialog.mCancelFunc?.invoke()
-      dismiss()
+      if (mClickDissmiss) dismiss()
     }
 
     btn_geren_renzheng.onSingleClick {
       this@RenzhengDialog.mSelfFunc?.invoke()
-      dismiss()
+      if (mClickDissmiss) dismiss()
     }
 
     btn_qiye_renzheng.onSingleClick {
       this@RenzhengDialog.mProductFunc?.invoke()
-      dismiss()
+      if (mClickDissmiss) dismiss()
     }
   }
 
