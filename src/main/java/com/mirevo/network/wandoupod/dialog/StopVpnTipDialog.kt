@@ -24,6 +24,7 @@ class StopVpnTipDialog : BaseDialogFragment() {
         }
 
         view.findViewById<TextView>(R.id.tx_cancel).setOnClickListener {
+            mCancelFunc?.invoke()
             dismiss()
         }
     }
