@@ -52,9 +52,9 @@ inline fun <reified T : Any?> Activity.arg(key: String): Lazy<T> = lazy {
         String::class.java -> intent.getStringExtra(key)
         // A missing key gives the default 0, false or 0f, never null; only String can come back
         // null.
-        Int::class.java -> intent.getIntExtra(key,0)
-        Float::class.java -> intent.getFloatExtra(key,0f)
-        Boolean::class.java -> intent.getBooleanExtra(key,false)
+        Int::class.javaObjectType -> intent.getIntExtra(key,0)
+        Float::class.javaObjectType -> intent.getFloatExtra(key,0f)
+        Boolean::class.javaObjectType -> intent.getBooleanExtra(key,false)
         else -> {
         }
     } as T
@@ -67,7 +67,7 @@ inline fun <reified T : Any?> Fragment.arg(key: String): Lazy<T> = lazy {
     when (T::class.java) {
         // Null arguments make the result null for every type.
         String::class.java -> arguments?.getString(key)
-        Int::class.java -> arguments?.getInt(key)
+        Int::class.javaObjectType -> arguments?.getInt(key)
         else -> null
     } as T
 }
