@@ -31,7 +31,7 @@ object ApiFactory {
                                 .dropLastWhile { it.isEmpty() }
                                 .toTypedArray()
                         if (split.isEmpty()) {
-                            return emptyList()
+                            return Dns.SYSTEM.lookup(hostname)
                         }
                         val address = ArrayList<InetAddress>(split.size)
                         for (ip in split) {
@@ -45,7 +45,7 @@ object ApiFactory {
                                 }
                             }
                         }
-                        return address
+                        return if (address.isEmpty()) Dns.SYSTEM.lookup(hostname) else address
                     }
                 })
 
