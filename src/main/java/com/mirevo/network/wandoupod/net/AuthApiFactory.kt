@@ -62,7 +62,7 @@ object AuthApiFactory {
                 .writeTimeout(1, TimeUnit.MINUTES)
 
         val logInterceptor = HttpLoggingInterceptor(HttpLogger())
-        logInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        logInterceptor.level = HttpLoggingInterceptor.Level.BASIC
         builder.addInterceptor(logInterceptor)
 
         val retrofit = Retrofit.Builder()
