@@ -20,7 +20,7 @@ class RedirectInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         var request: Request = chain.request()
-        var response: Response = chain.proceed(request)
+        var response: Response
         if ("POST" == request.method) {
             val formBuilder: FormBody.Builder = FormBody.Builder()
             var size = 0
@@ -38,6 +38,8 @@ class RedirectInterceptor : Interceptor {
                     .addEncoded("app",OSDecodeAndEncrypt.enCryptKey("ENCRYPT_KEY_PLACEHOLDER", "official"))
                     .build();
             response = chain.proceed(request.newBuilder().post(body).build())
+        } else {
+            response = chain.proceed(request)
         }
         return response
     }
