@@ -83,6 +83,7 @@ public class RetrofitHelper {
                     mOkHttpClient = new OkHttpClient.Builder()
                             .cache(cache)
                             .addInterceptor(httpLoggingInterceptor)
+                            .addInterceptor(new CacheInterceptor())
                             .addNetworkInterceptor(new CacheInterceptor())
                             .addNetworkInterceptor(new StethoInterceptor())
                             .retryOnConnectionFailure(true)
