@@ -100,6 +100,10 @@ class StaticService : VpnService() {
             mainHandler.post {
                 if (stopGuard.isCleanupStarted()) {
                     started.stop()
+                    try {
+                        tun.close()
+                    } catch (e: IOException) {
+                    }
                 } else {
                     tunnel = started
                     startedAt = SystemClock.elapsedRealtime()
