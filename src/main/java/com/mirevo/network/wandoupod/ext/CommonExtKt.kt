@@ -211,3 +211,15 @@ fun Response20050(
         }
     }
 }
+
+// Compares dotted versions part by part, so "1.10" is newer than "1.9" and "1.1" than "1.0.0".
+fun isNewerVersion(current: String, latest: String): Boolean {
+    val a = current.split(".").map { it.toInt() }
+    val b = latest.split(".").map { it.toInt() }
+    for (i in 0 until maxOf(a.size, b.size)) {
+        val x = a.getOrElse(i) { 0 }
+        val y = b.getOrElse(i) { 0 }
+        if (x != y) return x < y
+    }
+    return false
+}

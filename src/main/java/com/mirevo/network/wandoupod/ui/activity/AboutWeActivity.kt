@@ -19,6 +19,7 @@ import com.mirevo.network.wandoupod.databinding.ActivityAboutWeBinding
 import com.mirevo.network.wandoupod.dialog.UpdateDialog
 import com.mirevo.network.wandoupod.entity.UpdateVersionEntity
 import com.mirevo.network.wandoupod.ext.errorToast
+import com.mirevo.network.wandoupod.ext.isNewerVersion
 import com.mirevo.network.wandoupod.ui.model.AboutWeVM
 import java.io.File
 
@@ -69,7 +70,7 @@ class AboutWeActivity : BaseActivity<ActivityAboutWeBinding>() {
                     var pname= AppUtils.getAppVersionName()
                     var newname = it.data.newVersion.toString()
                     try {
-                        if ((pname.replace(".","").toInt() < newname.replace(".","").toInt()) && it.data.update == "Yes") {
+                        if (isNewerVersion(pname, newname) && it.data.update == "Yes") {
                             binding.bversino.visibility= View.VISIBLE
                         }
 
@@ -112,7 +113,7 @@ class AboutWeActivity : BaseActivity<ActivityAboutWeBinding>() {
             if (dataSource != null) {
                 var pname= AppUtils.getAppVersionName()
                 var newname =dataSource!!.newVersion.toString()
-                if ((pname.replace(".","").toInt() < newname.replace(".","").toInt())) {
+                if (isNewerVersion(pname, newname)) {
                     if (dataSource!!.update == "Yes"){
                         val mUpdateDialog =UpdateDialog()
                         mUpdateDialog. cancelButton()
