@@ -159,5 +159,6 @@ class DestropActivity : BaseActivity<ActivityZhuxiaozhanghuBinding>() {
             }
 
         }
+        binding.zhuxiaozhanghaoaction.isClickable = speedecd_buzaitishi.isSelected
     }
 }
