@@ -75,11 +75,12 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManager2Binding>() {
                     var entity = Gson().fromJson(it.data as JsonElement?, DeviManagerEntity::class.java)
                     // A 200 response without connects throws here.
                     var connects = entity.connects!!
-                    // An empty list shows the empty_device state layout instead of submitting a
-                    // list.
+                    // An empty list clears the old items and shows the empty_device state
+                    // layout.
                     if (connects.size > 0) {
                         onlineAdapter.submitList(connects.toMutableList())
                     } else {
+                        onlineAdapter.submitList(connects.toMutableList())
                         onlineAdapter.isStateViewEnable = true
                         onlineAdapter.setStateViewLayout(this, R.layout.empty_device)
                     }
@@ -145,7 +146,7 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManager2Binding>() {
         vm.delectDeviceLiveData.observe(this) {
             when (it.code) {
                 200 -> {
-                    errorToast("删除成功",supportFragmentManager)
+                    successToast("删除成功")
                     // Reloads so the deleted device drops out of the list and the count.
                     vm.getDeviceList()
                 }
