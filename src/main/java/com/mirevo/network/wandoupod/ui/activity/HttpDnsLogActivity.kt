@@ -11,6 +11,7 @@ import com.mirevo.network.wandoupod.base.BaseActivity
 import com.mirevo.network.wandoupod.databinding.ActivityStaticLogBinding
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import java.io.IOException
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.android.synthetic.main.activity_static_log.*
@@ -27,6 +28,7 @@ class HttpDnsLogActivity : BaseActivity<ActivityStaticLogBinding>() {
 
     lateinit var logBuilder: StringBuilder
     private lateinit var bgTimer: Timer
+    private var logProcess: Process? = null
 
     override fun initData() {
         binding.logScrollview.isSmoothScrollingEnabled = true
@@ -35,6 +37,7 @@ class HttpDnsLogActivity : BaseActivity<ActivityStaticLogBinding>() {
                 logBuilder = StringBuilder()
                 bgTimer = Timer()
                 val p = Runtime.getRuntime().exec("logcat");//创建shell进程
+                logProcess = p
                 val bufferedReader2 = BufferedReader(InputStreamReader(p.getInputStream()))
 
 
@@ -42,7 +45,7 @@ class HttpDnsLogActivity : BaseActivity<ActivityStaticLogBinding>() {
                 // the one Timer thread, so reads never overlap.
                 bgTimer.schedule(object : TimerTask() {
                     override fun run() {
-                        readAndDisplay(bufferedReader2, this@HttpDnsLogActivity)
+                        try { readAndDisplay(bufferedReader2, this@HttpDnsLogActivity) } catch (e: IOException) {}
                     }
                 }, 1000)
 
@@ -50,7 +53,7 @@ class HttpDnsLogActivity : BaseActivity<ActivityStaticLogBinding>() {
                 // arrived since the last one.
                 bgTimer.scheduleAtFixedRate(object : TimerTask() {
                     override fun run() {
-                        readAndDisplay(bufferedReader2, this@HttpDnsLogActivity)
+                        try { readAndDisplay(bufferedReader2, this@HttpDnsLogActivity) } catch (e: IOException) {}
                     }
                 }, 0, 5000)
             }
@@ -71,14 +74,22 @@ class HttpDnsLogActivity : BaseActivity<ActivityStaticLogBinding>() {
             // Only lines containing "HTTPDNS" are kept. The builder is never cleared, so the text
             // grows for the whole session.
             if (line2.contains("HTTPDNS")) {
-                activity.logBuilder.append(line2 + "\n")
+                synchronized(activity.logBuilder) { activity.logBuilder.append(line2 + "\n") }
             }
         }
         // The TextView may only be changed on the main thread, not the Timer thread.
         GlobalScope.launch(context = Dispatchers.Main){
-            activity.logtext!!.text = activity.logBuilder.toString()
+            activity.logtext!!.text = synchronized(activity.logBuilder) { activity.logBuilder.toString() }
         }
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::bgTimer.isInitialized) bgTimer.cancel()
+        // A read that is running when the stream closes ends in an IOException, which the
+        // timer tasks catch.
+        logProcess?.destroy()
     }
 
     fun shareFile(){
