@@ -192,7 +192,7 @@ class LineDetailActivity: BaseActivity<ActivityLineDetailBinding>() {
                 it.pingMs
             }
         }
-        mAdapter!!.submitList(SaveValue.getServerList().toMutableList())
+        mAdapter!!.submitList(linesList)
         mAdapter!!.notifyDataSetChanged()
     }
 }
