@@ -27,6 +27,7 @@ import com.mirevo.network.wandoupod.dialog.LineTipDialogFragment
 import com.mirevo.network.wandoupod.entity.ServerItem
 import com.mirevo.network.wandoupod.ui.adapter.CityAdapter
 import com.mirevo.network.wandoupod.ui.model.SearchLineVM
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -53,6 +54,8 @@ class SearchLineActivity : BaseActivity<ActivitySearchLineBinding>() {
     }
 
     private var lineType: String = "2"
+
+    private var linesJob: Job? = null
 
     override fun initToolBar() {
         findViewById<Toolbar>(R.id.toolbar_search).setNavigationIcon(R.mipmap.fanhuihei)
@@ -159,7 +162,8 @@ class SearchLineActivity : BaseActivity<ActivitySearchLineBinding>() {
     }
 
     fun pingServer(data :MutableList<ServerItem>) {
-        lifecycleScope.launch {
+        linesJob?.cancel()
+        linesJob = lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
 
                 // While the activity is at least STARTED, each emission from vm.lines replaces the
