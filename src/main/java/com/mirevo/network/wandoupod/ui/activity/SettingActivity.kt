@@ -80,8 +80,10 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                     }
                 }
                 else -> {
-                    binding.image1.visibility = View.VISIBLE
-                    binding.phoneBand.text = "去绑定"
+                    if (Setting.Account.phone.isNullOrEmpty()) {
+                        binding.image1.visibility = View.VISIBLE
+                        binding.phoneBand.text = "去绑定"
+                    }
                 }
 
             }
