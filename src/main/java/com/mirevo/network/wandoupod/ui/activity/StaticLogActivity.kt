@@ -20,6 +20,7 @@ import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStreamReader
 import java.io.OutputStreamWriter
 import java.io.PrintWriter
@@ -37,6 +38,7 @@ import kotlinx.coroutines.launch
 class StaticLogActivity : BaseActivity<ActivityStaticLogBinding>() {
 
     private lateinit var bgTimer: Timer
+    private var logProcess: Process? = null
     lateinit var logBuilder: StringBuilder
 
 
@@ -59,10 +61,11 @@ class StaticLogActivity : BaseActivity<ActivityStaticLogBinding>() {
                 // The logcat stream stays open while the process runs, so each read may only take
                 // input that is already buffered.
                 val process = Runtime.getRuntime().exec("logcat")
+                logProcess = process
                 val bufferedReader = BufferedReader(InputStreamReader(process.inputStream))
                 bgTimer.schedule(object : TimerTask() {
                     override fun run() {
-                        readAndDisplay(bufferedReader, this@StaticLogActivity)
+                        try { readAndDisplay(bufferedReader, this@StaticLogActivity) } catch (e: IOException) {}
                     }
                 }, 1000)
 
@@ -70,7 +73,7 @@ class StaticLogActivity : BaseActivity<ActivityStaticLogBinding>() {
                 // their reads never overlap.
                 bgTimer.scheduleAtFixedRate(object : TimerTask() {
                     override fun run() {
-                        readAndDisplay(bufferedReader, this@StaticLogActivity)
+                        try { readAndDisplay(bufferedReader, this@StaticLogActivity) } catch (e: IOException) {}
                     }
                 }, 0, 5000)
             }
@@ -101,6 +104,16 @@ class StaticLogActivity : BaseActivity<ActivityStaticLogBinding>() {
             ToastUtils.showLong("已经复制到粘贴板")
         }
 
+    }
+
+    override fun onDestroy() {
+        if (::bgTimer.isInitialized) {
+            bgTimer.cancel()
+        }
+        // A read that is running when the stream closes ends in an IOException, which the
+        // timer tasks catch.
+        logProcess?.destroy()
+        super.onDestroy()
     }
 
     private fun readAndDisplay(bufferedReader: BufferedReader, staticLogActivity: StaticLogActivity) {
