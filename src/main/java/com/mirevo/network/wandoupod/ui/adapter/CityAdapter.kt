@@ -28,18 +28,21 @@ class CityAdapter(val layoutInt: Int) : BaseQuickAdapter<ServerItem, QuickViewHo
         // is bound.
         helper.setText(R.id.textView3, item!!.serverName)
 
-        // tipType is matched as a string. "1" only shows the new badge. "2" hides the ping text
+        // tipType is matched as a string. "1" shows the ping text and the new badge. "2" hides the ping text
         // and shows the hot icon. Any other value, null included, shows the ping text and hides
         // both badges.
         when (item.tipType) {
             // 最新开通
             "1" -> {
+                helper.getView<TextView>(R.id.text_ping).visibility = View.VISIBLE
+                helper.getView<ImageView>(R.id.image_hot).visibility = View.GONE
                 helper.getView<TextView>(R.id.textView7).visibility = View.VISIBLE
             }
             // 热门
             "2" -> {
                 helper.getView<TextView>(R.id.text_ping).visibility = View.GONE
                 helper.getView<ImageView>(R.id.image_hot).visibility = View.VISIBLE
+                helper.getView<TextView>(R.id.textView7).visibility = View.GONE
             }
             else -> {
                 helper.getView<TextView>(R.id.text_ping).visibility = View.VISIBLE
