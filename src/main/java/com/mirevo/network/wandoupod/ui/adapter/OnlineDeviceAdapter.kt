@@ -55,6 +55,8 @@ class OnlineDeviceAdapter(
             // sandian and mask are force-unwrapped, so either being null throws. device_b is made
             // visible when mask equals this device's androidID.
             holder.setVisible(R.id.device_b, true)
+        } else {
+            holder.setGone(R.id.device_b, true)
         }
     }
 
