@@ -35,6 +35,7 @@ class OrderAdapter(val layoutInt: Int,
 
         //支付
         if (item.totalAmount.isNullOrEmpty()) {
+            holder.setText(R.id.textView23,"")
 
         } else {
             holder.setText(R.id.textView23,item.totalAmount)
