@@ -25,6 +25,7 @@ class RDLineAdapter(val layoutInt: Int,
         if (item.isP == null) {
             holder.setVisible(R.id.textView6, false)
         } else {
+            holder.setVisible(R.id.textView6, true)
             //1:电信 2：移动 3：联通
             when (item.isP) {
                 1 -> {
@@ -53,6 +54,7 @@ class RDLineAdapter(val layoutInt: Int,
             holder.setImageResource(R.id.imageView2, R.mipmap.t11)
         }
         //显示
+        holder.setVisible(R.id.line_can_use, true)
         when (item.isRun) {
             0 -> {
                 holder.setText(R.id.line_can_use, "关闭")
