@@ -59,7 +59,7 @@ class StoreAdapter(
         }
         //原价画线
         holder.getView<TextView>(R.id.price_orige).paint.flags =
-            Paint.STRIKE_THRU_TEXT_FLAG
+            holder.getView<TextView>(R.id.price_orige).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
 
