@@ -1,5 +1,6 @@
 package com.mirevo.network.wandoupod.ui.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import com.blankj.utilcode.util.PhoneUtils
@@ -10,7 +11,11 @@ class MarketOpenAction(private val dialog: UpdateDialog) : () -> Unit {
     if (PhoneUtils.isPhone()) {
       val intent = Intent(Intent.ACTION_VIEW)
       intent.data = Uri.parse("market://details?id=" + dialog.requireActivity().packageName)
-      dialog.startActivity(intent)
+      try {
+        dialog.startActivity(intent)
+      } catch (e: ActivityNotFoundException) {
+        // No installed app can open the market link.
+      }
     }
   }
 }
