@@ -58,7 +58,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
     private var resent_select = true //记录当前选择
     private val serverNodes: MutableList<ServerNode> = mutableListOf()
     /**
-     * This collects failed nodes as "ip:port|" entries across test runs. It is sent by
+     * This collects failed nodes as "ip:port|" entries for the latest test run. It is sent by
      * reportConnectFail.
      */
     var server ="" //上报检测线路
@@ -193,14 +193,16 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
      * 数据监听
      */
     private fun initData() {
-        // The observer is tied to the host activity, not to this fragment's view, so it stays
-        // registered for as long as the activity lives.
-        vm.sLineLiveData.observe(requireActivity(), Observer { resp ->
+        // The observer is tied to this fragment's view, so it is removed when the view is
+        // destroyed.
+        vm.sLineLiveData.observe(viewLifecycleOwner, Observer { resp ->
             ShowUtils.dismissLoading()
             when (resp.code) {
                 200 -> {
                     val de = Gson().fromJson(resp.data, LineEntity::class.java)
                     //重新整理线路分组数据源
+                    provincesList.clear()
+                    serverNodes.clear()
                     for (province in de.a ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
@@ -557,18 +559,19 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
             onComplete = {results ->
                 ThreadUtils.runOnUiThread {
                     // 统计结果
+                    server = ""
                     for (node in results) {
                         if (node.status == ConnectionStatus.FAILED) {
                             // Each failed node adds "ip:port|", with a trailing separator. For
                             // example, failures at h1:8889 and h2:443 give "h1:8889|h2:443|". The
-                            // field is never reset, so a later test run also sends the failures
-                            // collected by earlier runs.
+                            // field is reset before each run, so only this run's failures are sent.
                             server = "$server${node.ip}:${node.port}|"
                         }
                     }
-                    // This runs after every batch, including one with no failures. In that case it
-                    // sends whatever the field already holds, which may be an empty string.
-                    vm.reportConnectFail(server)
+                    // This is sent only when the batch had at least one failure.
+                    if (server.isNotEmpty()) {
+                        vm.reportConnectFail(server)
+                    }
                 }
             }
         )
