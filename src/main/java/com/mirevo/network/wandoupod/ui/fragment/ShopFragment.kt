@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
+import android.webkit.CookieManager
 import android.webkit.JavascriptInterface
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
@@ -54,6 +55,8 @@ import java.net.HttpURLConnection
 import java.net.MalformedURLException
 import java.net.URL
 import java.net.URLConnection
+import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -152,11 +155,13 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             view: WebView?,
             request: WebResourceRequest?
         ): WebResourceResponse? {
-            // Each request is fetched here over a connection to an IP from MSDKDnsResolver. On
+            // GET requests are fetched here, with the page's headers and cookies, over a connection
+            // to an IP from MSDKDnsResolver; other methods are left to the WebView. On
             // MalformedURLException or IOException it falls back to the WebView's own loading.
             request?.url?.apply {
                 val url = request?.url.toString()
                 Log.d("mWebChromeClient", "url:$url")
+                if (request?.method != "GET") return super.shouldInterceptRequest(view, request)
                 try {
                     val requestUrl = URL(url)
                     var connection: URLConnection = requestUrl.openConnection()
@@ -169,9 +174,16 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                         Log.d("mWebChromeClient", "----url----$urlStr")
                         connection = URL(urlStr).openConnection() as HttpURLConnection
                         connection.setRequestProperty("Host", requestUrl.host)
+                        (connection as? HttpsURLConnection)?.hostnameVerifier = HostnameVerifier { _, session ->
+                            HttpsURLConnection.getDefaultHostnameVerifier().verify(requestUrl.host, session)
+                        }
                     }
+                    request?.requestHeaders?.forEach { (key, value) -> connection.setRequestProperty(key, value) }
+                    CookieManager.getInstance().getCookie(url)?.let { connection.setRequestProperty("Cookie", it) }
                     Log.d("TAG", "contentType:" + connection.contentType)
                     val contentType = connection.contentType
+                    connection.headerFields.filterKeys { "Set-Cookie".equals(it, true) }.values.flatten()
+                        .forEach { CookieManager.getInstance().setCookie(url, it) }
                     val mime: String? = WebviewUtil.getMime(contentType)
                     val coding: String? = WebviewUtil.getCharset(contentType)
 
