@@ -62,6 +62,7 @@ class ShopGFragment : BaseFragment<FragmentGShopBinding>() {
         binding.executePendingBindings()
 
         binding.storeimg1.setOnClickListener {
+            if (productList.isEmpty()) return@setOnClickListener
             counts++
             binding.storetext.text = counts.toString()
             // The first oricount units cost full price and each extra unit costs price times
@@ -93,6 +94,9 @@ class ShopGFragment : BaseFragment<FragmentGShopBinding>() {
             // shopSelect must be updated before the total is recomputed, or the old product's
             // price is used.
             shopSelect = position
+            isLogin().yes {
+                dzValue = productList[shopSelect].multiDisCount!!
+            }
             binding.txRmb2.text = String.format("%.2f",productList[shopSelect].price!! * oricount + productList[shopSelect].price!! * (counts - oricount)* dzValue)
         }
         initData()
@@ -122,9 +126,9 @@ class ShopGFragment : BaseFragment<FragmentGShopBinding>() {
             }
         }
         bannerInfo()
-        // Both observers use the activity as lifecycle owner, so they stay active for as long as
-        // the activity does, not only while this fragment's view exists.
-        vm.aliLoginResult.observe(requireActivity(), Observer {
+        // Both observers use the view lifecycle owner, so they stay active only while this
+        // fragment's view exists.
+        vm.aliLoginResult.observe(viewLifecycleOwner, Observer {
             if (it != null && it.code == 200) {
                 ShowUtils.dismissLoading()
                 Log.d("Splah------", "" + it.data.isSetPwd.toString())
@@ -171,7 +175,7 @@ class ShopGFragment : BaseFragment<FragmentGShopBinding>() {
     private var dzValue = 1f
     private fun initData() {
 
-        vm.productHResult.observe(requireActivity(), Observer {
+        vm.productHResult.observe(viewLifecycleOwner, Observer {
             if (it.code == 200) {
                 productList = it.data
                 // The last product starts selected. last() throws on an empty list, so the data
@@ -192,7 +196,7 @@ class ShopGFragment : BaseFragment<FragmentGShopBinding>() {
         })
 
         //请求商品列表需要知道 用户总动态  需要 userInfo 先请求用户信息
-        vm.userInfo.observe(requireActivity(), Observer {
+        vm.userInfo.observe(viewLifecycleOwner, Observer {
             if (it != null && it.code == 200) {
                 //成功
                 val dynamicCount = it.data.dynamicCount!!
@@ -217,7 +221,7 @@ class ShopGFragment : BaseFragment<FragmentGShopBinding>() {
     }
 
     private fun bannerInfo() {
-        vm.bannberResult.observe(requireActivity(), Observer {
+        vm.bannberResult.observe(viewLifecycleOwner, Observer {
             it?.let {
                 if (it.code == 200){
                     GlideApp.with(this)
