@@ -62,6 +62,7 @@ class ShopPFragment : BaseFragment<FragmentPShopBinding>() {
         vm.attachLoading(loadingState)
         //增加
         binding.storeimg1.setOnClickListener {
+            if (productList.isEmpty()) return@setOnClickListener
             counts++
             binding.storetext.text = counts.toString()
             // Total is full price for the first oricount units plus dzValue times price for each
@@ -98,6 +99,9 @@ class ShopPFragment : BaseFragment<FragmentPShopBinding>() {
             storeAdapter!!.submitList(productList)
             //选中的是第几个
             shopSelect = position
+            if (isLogin()) {
+                dzValue = productList.get(position).multiDisCount!!
+            }
             // Switching product keeps the chosen quantity and reprices it with the new item's
             // price.
             binding.txRmb2.text =
@@ -130,7 +134,7 @@ class ShopPFragment : BaseFragment<FragmentPShopBinding>() {
         }
         bannerInfo()
         //阿里登录，推出登录界面和注册界面
-        vm.aliLoginResult.observe(requireActivity(), Observer {
+        vm.aliLoginResult.observe(viewLifecycleOwner, Observer {
             if (it != null && it.code == 200) {
                 ShowUtils.dismissLoading()
                 // Both branches save the user, close the Ali login page and refetch user info.
@@ -157,7 +161,7 @@ class ShopPFragment : BaseFragment<FragmentPShopBinding>() {
             }
 
         })
-        vm.userInfo.observe(requireActivity(), Observer {
+        vm.userInfo.observe(viewLifecycleOwner, Observer {
             if (it != null && it.code == 200) {
                 // staticCount must be non-null on a 200 response.
                 val count = it.data.staticCount!!
@@ -188,7 +192,7 @@ class ShopPFragment : BaseFragment<FragmentPShopBinding>() {
     }
 
     private fun bannerInfo() {
-        vm.bannberResult.observe(requireActivity(), Observer {
+        vm.bannberResult.observe(viewLifecycleOwner, Observer {
             if (it != null && it.code == 200) {
                 GlideApp.with(this)
                         .load(it.data.bannerUrl)
@@ -207,7 +211,7 @@ class ShopPFragment : BaseFragment<FragmentPShopBinding>() {
      */
     private fun initData() {
         //请求商品列表信息成功
-        vm.producetResult.observe(requireActivity(), Observer {
+        vm.producetResult.observe(viewLifecycleOwner, Observer {
             //请求成功，
             if (it.code == 200) {
                 productList = it.data
