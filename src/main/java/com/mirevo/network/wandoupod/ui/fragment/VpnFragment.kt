@@ -70,6 +70,7 @@ import com.mirevo.network.wandoupod.ext.Success
 import com.mirevo.network.wandoupod.ext.Response20050
 import com.mirevo.network.wandoupod.ext.errorToast
 import com.mirevo.network.wandoupod.ext.isLogin
+import com.mirevo.network.wandoupod.ext.isNewerVersion
 import com.mirevo.network.wandoupod.service.StaticServiceLauncher
 import com.mirevo.network.wandoupod.ui.activity.CertityActivity
 import com.mirevo.network.wandoupod.ui.activity.DeviceManagerActivity
@@ -266,7 +267,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
             }
         }
         updateVersion()
-        vm.checkResultLiveData.observe(requireActivity()) {
+        vm.checkResultLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 Logger.d("--wandouip----" + it.msg)
                 it.apply {
@@ -420,7 +421,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
             }
         }
 
-        vm.blackPackageLiveData.observe(requireActivity()) {
+        vm.blackPackageLiveData.observe(viewLifecycleOwner) {
             when (it?.code) {
                 200 -> {
                     Setting.ConnectServer.connectserverip = itemData!!.serverIp.toString()
@@ -439,7 +440,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
             Logger.d(it.msg)
         }
 
-        vm.aliLoginResultLiveData.observe(requireActivity()) {
+        vm.aliLoginResultLiveData.observe(viewLifecycleOwner) {
             when (it.code) {
                 200 -> {
                     val data = Gson().fromJson(it.data, UserLoginEntity::class.java)
@@ -464,6 +465,8 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                 }
 
                 20050 -> {
+                    ShowUtils.dismissLoading()
+                    aliAuthHelper?.quitLoginPage()
                     val data = Gson().fromJson(it.data, Error20050Data::class.java)
                     Response20050(requireContext(), data, childFragmentManager)
                 }
@@ -476,16 +479,13 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
             }
         }
 
-        vm.updateVersionLiveData.observe(requireActivity()) { it ->
+        vm.updateVersionLiveData.observe(viewLifecycleOwner) { it ->
             if (it != null && it.code == 200) {
                 val oldVersion = AppUtils.getAppVersionName()
                 val updateVersion = it.data.newVersion.toString()
 
-                val oldV = oldVersion.replace(".", "")
-                val updateV = updateVersion.replace(".", "")
-
                 try {
-                    if (oldV.toInt() < updateV.toInt() && it.data.update == "Yes") {
+                    if (isNewerVersion(oldVersion, updateVersion) && it.data.update == "Yes") {
                         updateOffice(it.data)
                     }
                 } catch (e: NumberFormatException) {
@@ -493,7 +493,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
             }
         }
 
-        vm.connectErrorResultLiveData.observe(requireActivity()) {
+        vm.connectErrorResultLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 when (it.code) {
                     200 -> {
@@ -506,7 +506,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
             }
         }
 
-        vm.connectConResultLiveData.observe(requireActivity()) {
+        vm.connectConResultLiveData.observe(viewLifecycleOwner) {
             when (it.code) {
                 200 -> {
                     val data = Gson().fromJson(it.data, ConnectEntity::class.java)
@@ -516,7 +516,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
             }
         }
 
-        vm.connectStopLiveData.observe(requireActivity()) {
+        vm.connectStopLiveData.observe(viewLifecycleOwner) {
             when (it.code) {
                 200 -> {
                 }
@@ -620,7 +620,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
 
     private var showFirstDialog = true
     private fun initData() {
-        vm.userInfoLiveData.observe(requireActivity()) {
+        vm.userInfoLiveData.observe(viewLifecycleOwner) {
             when (it.code) {
                 200 -> {
                     val data = Gson().fromJson(it.data, UserInfoEntity::class.java)
@@ -792,6 +792,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                     }.start()
                 }
                 binding.progressNumber.clearAnimation()
+                pi?.let { alarmManager?.cancel(it) }
                 binding.progressNumber.text = "100"
                 binding.vpnStateTx.text = "已连接"
                 connectConnected()
@@ -881,11 +882,12 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                 try {
                     val pingResult = withTimeout(2500) {
                         val start = System.currentTimeMillis()
-                        SocketNetTool.socketConnect(ip, 8889)
-                        System.currentTimeMillis() - start
+                        val ok = withContext(Dispatchers.IO) { SocketNetTool.socketConnect(ip, 8889) }
+                        if (ok) System.currentTimeMillis() - start else null
                     }
-                    updatePingUI(pingResult)
+                    if (pingResult != null) updatePingUI(pingResult)
                 } catch (e: Exception) {
+                    Log.d("ping", e.toString())
                 }
                 delay(2000)
             }
@@ -1066,6 +1068,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
         // 停止ping检测
         pingJob?.cancel()
         vpn_connectionTimer?.cancel()
+        pi?.let { alarmManager?.cancel(it) }
 
     }
 
