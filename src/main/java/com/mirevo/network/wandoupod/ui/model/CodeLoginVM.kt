@@ -61,7 +61,9 @@ class CodeLoginVM: BaseViewModel() {
     }
 
     fun  logincode(){
-        if (codeTx.value == null) {
+        if (phoneTx.value == null) {
+            errorToast("请输入手机号")
+        } else if (codeTx.value == null) {
             errorToast("请输入验证码")
         } else {
             loading.value = true
