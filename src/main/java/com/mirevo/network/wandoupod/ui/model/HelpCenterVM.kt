@@ -20,9 +20,13 @@ class HelpCenterVM:BaseViewModel() {
         // If the request fails, the exception context handles it and helpCenterLiveData gets no
         // value.
         viewModelScope.launch(exception) {
-            val requestBody = getRequestBody(params)
-            val body = api.ohterHelp(requestBody)
-            helpCenterLiveData.postValue(body)
+            try {
+                val requestBody = getRequestBody(params)
+                val body = api.ohterHelp(requestBody)
+                helpCenterLiveData.postValue(body)
+            } finally {
+                loading.postValue(false)
+            }
         }
     }
 }
