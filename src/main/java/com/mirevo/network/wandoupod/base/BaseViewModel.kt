@@ -3,6 +3,7 @@ package com.mirevo.network.wandoupod.base
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonElement
 import com.mirevo.network.wandoupod.app.Api
@@ -12,6 +13,7 @@ import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
 import com.mirevo.network.wandoupod.config.Setting
 import com.mirevo.network.wandoupod.ext.androidID
 import com.mirevo.network.wandoupod.ext.getRequestBody
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import java.util.HashMap
@@ -23,6 +25,17 @@ open class BaseViewModel : ViewModel() {
     open val exception = CoroutineExceptionHandler { _, t ->
         loading.value = false
         Log.d("----exception-----", t.message.toString())
+    }
+
+    // A liveData block whose failed request ends the loading state instead of crashing the app.
+    protected fun <T> liveDataCatching(request: suspend () -> T) = liveData {
+        try {
+            emit(request())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            loading.value = false
+        }
     }
 
     protected val api = Api.get()

@@ -2,7 +2,6 @@ package com.mirevo.network.wandoupod.ui.model
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import androidx.lifecycle.liveData
 import com.google.gson.Gson
 import com.mirevo.network.wandoupod.app.BaseResponse
 import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
@@ -37,7 +36,7 @@ class  LoginVM:BaseViewModel(){
 
         map["password"]=password
         map["channel"]=channel
-        liveData { emit(api.v2Login(getRequestBody(map)).let { BaseResponse(Gson().fromJson(it.data, UserLoginEntity::class.java), it.code, it.msg) }) }
+        liveDataCatching { api.v2Login(getRequestBody(map)).let { BaseResponse(Gson().fromJson(it.data, UserLoginEntity::class.java), it.code, it.msg) } }
     }
     val loginUser = Transformations.map(login){
         loading.value=false
