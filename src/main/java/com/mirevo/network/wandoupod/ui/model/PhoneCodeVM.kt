@@ -11,7 +11,6 @@ import com.mirevo.network.wandoupod.ext.encryptWithKey
 import com.mirevo.network.wandoupod.ext.androidID
 import com.mirevo.network.wandoupod.ext.getRequestBody
 
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class PhoneCodeVM : BaseViewModel() {
@@ -39,9 +38,9 @@ class PhoneCodeVM : BaseViewModel() {
         if (voice.isNotEmpty()) params["voice"] = voice.encryptWithKey()
         params["ty_ticket"] = ty_ticket.encryptWithKey()
         params["ty_rand_str"] = ty_rand_str.encryptWithKey()
-        // GlobalScope is not tied to this ViewModel and runs off the main thread, hence postValue.
+        // viewModelScope is tied to this ViewModel; the result is delivered with postValue.
         // Loading is never set here.
-        GlobalScope.launch(exception) {
+        viewModelScope.launch(exception) {
             val result = api.sendCodeV2(getRequestBody(params))  //传参
             sendCodeLiveData.postValue(result)
         }
