@@ -59,6 +59,10 @@ class RegisterVM: BaseViewModel(){
     }
 
     fun registerAccount(){
+        if (password.value == null) {
+            errorToast("请输入密码")
+            return
+        }
         loading.value = true
         registerTrigger.value=true
     }
