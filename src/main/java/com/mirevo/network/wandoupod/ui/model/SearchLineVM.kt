@@ -23,12 +23,14 @@ class SearchLineVM : BaseViewModel() {
     private val repository = NetworkTestRepository()
 
     private val _lines = MutableStateFlow<List<ServerItem>>(emptyList())
+    private var allLines: List<ServerItem> = emptyList()
     val lines: StateFlow<List<ServerItem>> = _lines.asStateFlow()
 
     fun startTesting(initialLines: List<ServerItem>) {
         // The full list is published before any test runs, so every line shows at once; each test
         // result then replaces its entry in place.
         _lines.value = initialLines
+        allLines = initialLines
 
         viewModelScope.launch {
             repository.testLines(initialLines)
@@ -38,6 +40,7 @@ class SearchLineVM : BaseViewModel() {
     }
 
     private fun updateLine(updatedLine: ServerItem) {
+        allLines = allLines.map { if (it.id == updatedLine.id) updatedLine else it }
         _lines.update { currentLines ->
             currentLines.map {
                 // Entries match by id, so a result whose id is no longer in the list is dropped,
@@ -60,12 +63,12 @@ class SearchLineVM : BaseViewModel() {
 
     // 只保留可达线路
     fun filterActiveLines() {
-        // Removed lines stay gone until startTesting is called again.
+        // Removed lines stay hidden until filterAllLines or startTesting is called.
         _lines.update { it.filter { line -> line.isReachable } }
     }
 
     // 保留全部线路
     fun filterAllLines() {
-        _lines.update { it.filter { line -> line.isReachable || !line.isReachable } }
+        _lines.value = allLines
     }
 }
