@@ -15,6 +15,7 @@ class RequestGameViewModel : BaseViewModel() {
 
     // Failures of the request are swallowed silently
     override val exception = CoroutineExceptionHandler { _, _ ->
+        loading.postValue(false)
     }
 
      fun getGameList() {
