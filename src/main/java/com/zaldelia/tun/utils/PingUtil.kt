@@ -88,16 +88,14 @@ object PingUtil {
      * closeAllTcpSockets can close it from another thread.
      */
     fun socketConnectTime(url: String, port: Int): Long {
+        val socket = Socket()
         return try {
-            val socket = Socket()
             synchronized(this) {
                 tcpTestingSockets.add(socket)
             }
             val start = System.currentTimeMillis()
             socket.connect(InetSocketAddress(url, port))
             val time = System.currentTimeMillis() - start
-            synchronized(this) { tcpTestingSockets.remove(socket) }
-            socket.close()
             time
         } catch (e: UnknownHostException) {
             e.printStackTrace()
@@ -107,6 +105,12 @@ object PingUtil {
         } catch (e: Exception) {
             e.printStackTrace()
             -1
+        } finally {
+            synchronized(this) { tcpTestingSockets.remove(socket) }
+            try {
+                socket.close()
+            } catch (e: IOException) {
+            }
         }
     }
 
