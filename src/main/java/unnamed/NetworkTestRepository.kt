@@ -37,9 +37,11 @@ class NetworkTestRepository {
         // goes straight to ping.
         val isAvailable = if (CacheUtil.getCheckTcp() == "1") {
             val isCursusActive = async {
-                // A missing port falls back to 8889. A non-numeric port throws here, outside the
-                // socket try.
-                testSocketConnectivity(line.serverIp ?: "", (line.serverPort?:"8889").toInt())
+                // A missing port falls back to 8889. A non-numeric port marks the line as
+                // unreachable.
+                (line.serverPort?:"8889").toIntOrNull()?.let { port ->
+                    testSocketConnectivity(line.serverIp ?: "", port)
+                } ?: false
             }
             isCursusActive.await()
         } else {
