@@ -208,7 +208,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
 
 
         //图像上传处理
-        vm.uploadResultLiveData.observe(requireActivity(), Observer { response ->
+        vm.uploadResultLiveData.observe(viewLifecycleOwner, Observer { response ->
             when(response.code){
                 200->{
                     val entity=Gson().fromJson(response.data,AvatarEntity::class.java)
@@ -233,7 +233,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
 
 
         //一键登录获取结果
-        vm.aliLoginResultLiveData.observe(requireActivity(), Observer { response ->
+        vm.aliLoginResultLiveData.observe(viewLifecycleOwner, Observer { response ->
             when(response.code){
                 200->{
                     ShowUtils.dismissLoading()
@@ -252,6 +252,8 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
                     }
                 }
                 20050->{
+                    ShowUtils.dismissLoading()
+                    aliAuthHelper?.quitLoginPage()
                     val data=Gson().fromJson(response.data,Error20050Data::class.java)
                     Response20050(requireContext(),data,childFragmentManager)
                 }
@@ -318,7 +320,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
     }
 
     private fun initInfoView(){
-        vm.userInfoLiveData.observe(requireActivity(), Observer { response ->
+        vm.userInfoLiveData.observe(viewLifecycleOwner, Observer { response ->
             binding.meSwipe.isRefreshing=false
             when(response.code){
                 200->{
