@@ -122,7 +122,7 @@ class StaticLogActivity : BaseActivity<ActivityStaticLogBinding>() {
         while (bufferedReader.ready()) {
             val line: String = bufferedReader.readLine()
             if (line.contains("GoLog")) {
-                staticLogActivity.logBuilder.append(line + "\n")
+                synchronized(staticLogActivity.logBuilder) { staticLogActivity.logBuilder.append(line + "\n") }
             }
         }
 
@@ -130,7 +130,7 @@ class StaticLogActivity : BaseActivity<ActivityStaticLogBinding>() {
         // time, so the view always shows every matching line since the screen opened.
         GlobalScope.launch(Dispatchers.Main) {
             val logtext: TextView = staticLogActivity.findViewById(R.id.logtext)
-            logtext.setText(staticLogActivity.logBuilder.toString())
+            logtext.setText(synchronized(staticLogActivity.logBuilder) { staticLogActivity.logBuilder.toString() })
         }
     }
 
