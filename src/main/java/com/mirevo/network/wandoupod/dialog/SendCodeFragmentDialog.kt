@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.webkit.CookieManager
 import android.webkit.JavascriptInterface
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
@@ -142,10 +143,14 @@ class SendCodeFragmentDialog(val webUrl: String) : DialogFragment() {
               }
             }
           }
+          request.requestHeaders?.forEach { (key, value) -> conn.setRequestProperty(key, value) }
+          CookieManager.getInstance().getCookie(url)?.let { conn.setRequestProperty("Cookie", it) }
           // Reading contentType opens the connection. This code runs on WebView's background
           // thread, not the UI thread.
           Log.d("TAG", "contentType:" + conn.contentType)
           val contentType = conn.contentType
+          conn.headerFields.filterKeys { "Set-Cookie".equals(it, true) }.values.flatten()
+            .forEach { CookieManager.getInstance().setCookie(url, it) }
           val mime = WebviewUtil.getMime(contentType)
           val charset = WebviewUtil.getCharset(contentType)
           return WebResourceResponse(mime, charset, conn.inputStream)
