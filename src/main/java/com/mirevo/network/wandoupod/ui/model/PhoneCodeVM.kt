@@ -8,6 +8,7 @@ import com.mirevo.network.wandoupod.app.BaseResponse
 import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
 import com.mirevo.network.wandoupod.base.BaseViewModel
 import com.mirevo.network.wandoupod.ext.encryptWithKey
+import com.mirevo.network.wandoupod.ext.errorToast
 import com.mirevo.network.wandoupod.ext.androidID
 import com.mirevo.network.wandoupod.ext.getRequestBody
 
@@ -51,6 +52,14 @@ class PhoneCodeVM : BaseViewModel() {
     }
 
     fun logincode() {
+        if (phoneTx.value == null) {
+            errorToast("请输入手机号")
+            return
+        }
+        if (codeTx.value == null) {
+            errorToast("请输入验证码")
+            return
+        }
         loading.value = true
 
         val params = HashMap<String, String>()
