@@ -2,7 +2,6 @@ package com.mirevo.network.wandoupod.ui.model
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import androidx.lifecycle.liveData
 import com.google.gson.Gson
 import com.mirevo.network.wandoupod.app.BaseResponse
 import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
@@ -24,7 +23,7 @@ class CodeLoginVM: BaseViewModel() {
         val phone =OSDecodeAndEncrypt.enCryptKey(phoneTx.value!!)
         val map=HashMap<String,String>()
         map["phone"]=phone
-        liveData { emit(api.sendCodeV2(getRequestBody(map))) }
+        liveDataCatching { api.sendCodeV2(getRequestBody(map)) }
     }
     val sencodeResult=Transformations.map(sendCodePre){
         loading.value = false
@@ -43,7 +42,7 @@ class CodeLoginVM: BaseViewModel() {
         map["channel"]=channel
         map["phone"]=phone
         map["sms_code"]=code
-        liveData { emit(api.v2Login(getRequestBody(map)).let { BaseResponse(Gson().fromJson(it.data, UserLoginEntity::class.java), it.code, it.msg) }) }
+        liveDataCatching { api.v2Login(getRequestBody(map)).let { BaseResponse(Gson().fromJson(it.data, UserLoginEntity::class.java), it.code, it.msg) } }
     }
     val loginResult=Transformations.map(loginPre){
         loading.value = false

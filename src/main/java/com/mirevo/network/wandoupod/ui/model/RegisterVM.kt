@@ -2,7 +2,6 @@ package com.mirevo.network.wandoupod.ui.model
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import androidx.lifecycle.liveData
 import com.mirevo.network.wandoupod.app.util.OSDecodeAndEncrypt
 import com.mirevo.network.wandoupod.base.BaseViewModel
 import com.mirevo.network.wandoupod.ext.errorToast
@@ -23,7 +22,7 @@ class RegisterVM: BaseViewModel(){
         val phoneEn = OSDecodeAndEncrypt.enCryptKey("30&SPc)RI", phone.value!!.trim())
         val map=HashMap<String,String>()
         map["phone"]=phoneEn
-        liveData { emit(api.sendCodeV2(getRequestBody(map))) }
+        liveDataCatching { api.sendCodeV2(getRequestBody(map)) }
     }
     val sendPhoneCodeResult=Transformations.map(sendPhoneCodePre){
         loading.value = false
