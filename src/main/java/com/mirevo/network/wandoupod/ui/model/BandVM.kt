@@ -9,7 +9,6 @@ import com.mirevo.network.wandoupod.base.BaseViewModel
 import com.mirevo.network.wandoupod.config.Setting
 import com.mirevo.network.wandoupod.ext.encryptWithKey
 import com.mirevo.network.wandoupod.ext.getRequestBody
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class BandVM:BaseViewModel(){
@@ -31,7 +30,7 @@ class BandVM:BaseViewModel(){
         params["code"] = pcodeTx.value!!.trim().split("+").last().encryptWithKey()
         params["ty_ticket"] = ty_ticket.encryptWithKey()
         params["ty_rand_str"] = ty_rand_str.encryptWithKey()
-        GlobalScope.launch(exception) {
+        viewModelScope.launch(exception) {
             sendCodeLiveData.postValue(api.sendCodeV2(getRequestBody(params)))
         }
     }

@@ -11,7 +11,6 @@ import com.mirevo.network.wandoupod.ext.androidID
 import com.mirevo.network.wandoupod.ext.encryptWithKey
 import com.mirevo.network.wandoupod.ext.getRequestBody
 import com.mirevo.network.wandoupod.ext.versionName
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 // destroy user 销毁账户
@@ -66,7 +65,7 @@ class DestropVM:BaseViewModel(){
         params["code"] = Setting.Account.countryCode.encryptWithKey()
         params["ty_ticket"] = ty_ticket.encryptWithKey()
         params["ty_rand_str"] = ty_rand_str.encryptWithKey()
-        GlobalScope.launch(exception) {
+        viewModelScope.launch(exception) {
             sendCodeLiveData.postValue(api.sendCodeV2(getRequestBody(params)))
         }
 
