@@ -79,9 +79,9 @@ interface Api {
             // ResponseInterceptor passes them on, and responses before ResponseInterceptor handles
             // them.
             val interceptor = HttpLoggingInterceptor(HttpLogger())
-            // BODY level sends the headers and full bodies of every request and response, uploads
-            // included, to HttpLogger.
-            interceptor.level = HttpLoggingInterceptor.Level.BODY
+            // BASIC level sends only the request and response lines to HttpLogger, no headers or
+            // bodies.
+            interceptor.level = HttpLoggingInterceptor.Level.BASIC
             builder.addInterceptor(interceptor)
             // The adapter lambda receives (code, msg, data) but BaseResponse takes (data, code,
             // msg), so keep that mapping when changing either side.

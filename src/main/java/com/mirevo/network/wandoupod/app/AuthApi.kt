@@ -50,7 +50,7 @@ interface AuthApi {
             // Added last, so it logs requests after BaseResponseInterceptor and HeaderInterceptor
             // have passed them on, and responses before either sees them.
             val interceptor = HttpLoggingInterceptor(HttpLogger())
-            interceptor.level = HttpLoggingInterceptor.Level.BODY
+            interceptor.level = HttpLoggingInterceptor.Level.BASIC
             builder.addInterceptor(interceptor)
             return Retrofit.Builder()
                     .baseUrl(Api.BASE_URL)

@@ -28,7 +28,7 @@ interface PayApi {
     companion object {
         fun get(): PayApi {
             val interceptor = HttpLoggingInterceptor(HttpLogger())
-            interceptor.level = HttpLoggingInterceptor.Level.BODY
+            interceptor.level = HttpLoggingInterceptor.Level.BASIC
             val client = OkHttpClient.Builder()
                     .connectTimeout(60L, TimeUnit.SECONDS)
                     .addInterceptor(ResponseInterceptor())

@@ -59,7 +59,7 @@ object ApiFactory {
                 .writeTimeout(1, TimeUnit.MINUTES)
 
         val logInterceptor = HttpLoggingInterceptor(HttpLogger())
-        logInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        logInterceptor.level = HttpLoggingInterceptor.Level.BASIC
         builder.addInterceptor(logInterceptor)
 
         val retrofit = Retrofit.Builder()
