@@ -32,7 +32,7 @@ object AuthApiFactory {
                                 .dropLastWhile { it.isEmpty() }
                                 .toTypedArray()
                         if (split.isEmpty()) {
-                            return emptyList()
+                            return Dns.SYSTEM.lookup(hostname)
                         }
                         val address = java.util.ArrayList<InetAddress>(split.size)
                         for (ip in split) {
@@ -46,7 +46,7 @@ object AuthApiFactory {
                                 }
                             }
                         }
-                        return address
+                        return if (address.isEmpty()) Dns.SYSTEM.lookup(hostname) else address
                     }
                 })
                 //缓存
