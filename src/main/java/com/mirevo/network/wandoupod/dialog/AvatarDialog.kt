@@ -44,7 +44,7 @@ class AvatarDialog : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<RelativeLayout>(R.id.canclerl).onSingleClick {
             mCancelFunc?.invoke()
-            dismiss()
+            if (mClickDissmiss) dismiss()
         }
         requireView().findViewById<RelativeLayout>(R.id.paizhaorl).onSingleClick {
             // In the camera branch the cropped file is compressed again by BitmapUtil before the
@@ -91,7 +91,7 @@ class AvatarDialog : BaseDialogFragment() {
                 })
             // The sheet is dismissed as soon as the picker is launched, not after a result
             // arrives. The result is still delivered through this instance's mUploadImgPath.
-            dismiss()
+            if (mClickDissmiss) dismiss()
         }
         requireView().findViewById<RelativeLayout>(R.id.xiangcerl).onSingleClick {
             PictureSelector.create(activity)
@@ -133,7 +133,7 @@ class AvatarDialog : BaseDialogFragment() {
                     override fun onCancel() {
                     }
                 })
-            dismiss()
+            if (mClickDissmiss) dismiss()
         }
     }
 

@@ -33,7 +33,7 @@ class OutlineDialog : BaseDialogFragment() {
         val image_close = base.findViewByIdCached(base, R.id.image_close, ImageView::class.java)
         image_close.onSingleClick {
             mCancelFunc?.invoke()
-            dismiss()
+            if (mClickDissmiss) dismiss()
         }
 
         // Sending does not start the countdown. The caller must call sendCodeBe() for that.
@@ -48,7 +48,7 @@ class OutlineDialog : BaseDialogFragment() {
             val verCode = base.findViewByIdCached(base, R.id.outline_yzm_et, EditText::class.java)
 
             mSureFunc?.invoke(phone.text.toString(),verCode.text.toString())
-            dismiss()
+            if (mClickDissmiss) dismiss()
         }
     }
 

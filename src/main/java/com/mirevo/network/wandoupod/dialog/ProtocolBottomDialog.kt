@@ -38,7 +38,7 @@ class ProtocolBottomDialog:BaseDialogFragment() {
         }
         requireView().findViewById<Button>(R.id.btn_agree).setOnClickListener{
             mSureFunc?.invoke()
-            dismiss()
+            if (mClickDissmiss) dismiss()
         }
         requireView().findViewById<Button>(R.id.btn_cancel).setOnClickListener{
             mCancelFunc?.invoke()

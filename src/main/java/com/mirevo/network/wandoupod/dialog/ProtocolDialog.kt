@@ -52,12 +52,12 @@ class ProtocolDialog : BaseDialogFragment() {
 
         requireView().findViewById<Button>(R.id.xieyi_left).onSingleClick {
             mCancelFunc?.invoke()
-            dismiss()
+            if (mClickDissmiss) dismiss()
         }
 
         requireView().findViewById<Button>(R.id.xieyi_right).onSingleClick {
             mSureFunc?.invoke()
-            dismiss()
+            if (mClickDissmiss) dismiss()
         }
 
 

@@ -30,7 +30,7 @@ class TipDialog : BaseDialogFragment() {
         // onSingleClick ignores rapid repeat taps, so a double tap runs the callback once.
         view.findViewById<Button>(R.id.button).onSingleClick {
             mCancelFunc?.invoke()
-            dismiss()
+            if (mClickDissmiss) dismiss()
         }
         view.findViewById<TextView>(R.id.dialog_title).text = mTitle
         view.findViewById<TextView>(R.id.textView12).text = mDes
@@ -43,7 +43,7 @@ class TipDialog : BaseDialogFragment() {
         view.findViewById<Button>(R.id.button3).text = sureBtnText
         view.findViewById<Button>(R.id.button3).onSingleClick {
             mSureFunc?.invoke()
-            dismiss()
+            if (mClickDissmiss) dismiss()
         }
     }
 

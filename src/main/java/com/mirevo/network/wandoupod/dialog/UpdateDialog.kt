@@ -26,7 +26,7 @@ class UpdateDialog : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<ImageView>(R.id.update_cancel).onSingleClick {
             mCancelFunc?.invoke()
-            dismiss()
+            if (mClickDissmiss) dismiss()
         }
         // This button does not dismiss; the dialog stays open so the caller can switch it to
         // progress and close it later with latDissmiss().
