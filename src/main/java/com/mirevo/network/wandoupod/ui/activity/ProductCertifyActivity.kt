@@ -43,6 +43,7 @@ class ProductCertifyActivity : BaseActivity<ActivityQyCertifyBinding>() {
      * clears the flag so this happens once.
      */
     private var waitForResult = false
+    private var checkObserved = false
 
     private val vm: ProductCertifyVM by lazy { ViewModelProviders.of(this).get(ProductCertifyVM::class.java) }
     private val STORAGE_PERMISSION = 32
@@ -188,6 +189,8 @@ class ProductCertifyActivity : BaseActivity<ActivityQyCertifyBinding>() {
     private fun renzhengResult() {//认证结果跳转
 
         vm.getCheck()
+        if (checkObserved) return
+        checkObserved = true
         vm.certifyCheckResult.observe(this) { res ->
             if (res.code == 200) {
                 viewShow3()
