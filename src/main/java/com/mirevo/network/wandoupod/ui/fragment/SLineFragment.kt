@@ -208,13 +208,12 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
-                                    // A missing port falls back to 8889. toInt() throws
-                                    // NumberFormatException on a non-numeric port, which aborts
-                                    // the rest of this response. A missing IP becomes "" and the
-                                    // node is still added and tested.
+                                    // A missing port falls back to 8889, and a non-numeric port
+                                    // skips the node. A missing IP becomes "" and the node is
+                                    // still added and tested.
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -226,7 +225,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -238,7 +237,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -250,7 +249,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -262,7 +261,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -274,7 +273,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -286,7 +285,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -298,7 +297,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -310,7 +309,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -322,7 +321,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -334,7 +333,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -346,7 +345,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -358,7 +357,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -370,7 +369,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -382,7 +381,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -394,7 +393,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -406,7 +405,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -418,7 +417,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -430,7 +429,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -442,7 +441,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -454,7 +453,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -466,7 +465,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -478,7 +477,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -490,7 +489,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -502,7 +501,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
@@ -514,7 +513,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    val serverNode = ServerNode(serverIp, serverPort.toInt())
+                                    val serverNode = ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach)
                                     serverNodes.add(serverNode)
                                 }
                             }

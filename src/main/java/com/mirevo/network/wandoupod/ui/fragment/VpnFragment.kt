@@ -386,7 +386,8 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                             }
                             // 调用tcp检测
                             val ip = itemData?.serverIp ?: ""
-                            val port = (itemData?.serverPort ?: "8889").toInt()
+                            // A non-numeric port fails the check, as an unreachable line does.
+                            val port = (itemData?.serverPort ?: "8889").toIntOrNull() ?: -1
                             val isConnected = SocketNetTool.socketConnect(ip, port)
                             withContext(Dispatchers.Main) {
                                 if (isConnected) {
