@@ -107,7 +107,7 @@ public class DoraemonServiceImpl implements f_2 {
         boolean isSuccess = jsonObject.getBoolean("success");
         if (!isSuccess) {
             String errorMessage = jsonObject.getString("message");
-            Log.e(TAG, errorMessage);
+            Log.e(TAG, String.valueOf(errorMessage));
             throw new Exception(jsonObject.getString("message"));
         }
         AccessTokenInfo accessTokenInfo = new AccessTokenInfo();
@@ -215,7 +215,7 @@ public class DoraemonServiceImpl implements f_2 {
             if ("Operation.Failure.ApiInvoke.ServiceInArrears".equals(code)) {
                 throw new Exception("安全认证服务无法使用");
             } else {
-                Log.e(TAG, jsonObject.getString("message"));
+                Log.e(TAG, String.valueOf(jsonObject.getString("message")));
                 throw new Exception(jsonObject.getString("message"));
             }
         }
@@ -279,7 +279,7 @@ public class DoraemonServiceImpl implements f_2 {
         Log.i(TAG, "invoke param:" + JSONObject.toJSONString(json));
         Log.i(TAG, "invoke header:" + JSONObject.toJSONString(headerParams.keySet()));
         String responseBody = n_2.a(url, json, headerParams).body().string();
-        Log.i(TAG, "invoke responseBody=" + responseBody);
+        Log.i(TAG, "invoke responseBody length=" + responseBody.length());
         JSONObject jsonObject = JSONObject.parseObject(responseBody);
         boolean isSuccess = jsonObject.getBoolean("success");
         if (!isSuccess) {
@@ -287,7 +287,7 @@ public class DoraemonServiceImpl implements f_2 {
             if ("Operation.Failure.ApiInvoke.ServiceInArrears".equals(code)) {
                 throw new Exception("安全认证服务无法使用");
             } else {
-                Log.e(TAG, jsonObject.getString("message"));
+                Log.e(TAG, String.valueOf(jsonObject.getString("message")));
                 throw new Exception(jsonObject.getString("message"));
             }
         }
@@ -383,7 +383,7 @@ public class DoraemonServiceImpl implements f_2 {
         JSONObject jsonObject = JSONObject.parseObject(resp);
         boolean isSuccess = jsonObject.getBoolean("success");
         if (!isSuccess) {
-            Log.e(TAG, jsonObject.getString("message"));
+            Log.e(TAG, String.valueOf(jsonObject.getString("message")));
             throw new Exception(jsonObject.getString("message"));
         }
         JSONObject dataObject = jsonObject.getJSONObject("data");
@@ -420,7 +420,7 @@ public class DoraemonServiceImpl implements f_2 {
         JSONObject jsonObject = JSONObject.parseObject(resp);
         boolean isSuccess = jsonObject.getBoolean("success");
         if (!isSuccess) {
-            Log.e(TAG, jsonObject.getString("message"));
+            Log.e(TAG, String.valueOf(jsonObject.getString("message")));
             throw new Exception(jsonObject.getString("message"));
         }
         JSONObject dataObject = jsonObject.getJSONObject("data");
@@ -461,7 +461,7 @@ public class DoraemonServiceImpl implements f_2 {
         JSONObject jsonObject = JSONObject.parseObject(resp);
         boolean isSuccess = jsonObject.getBoolean("success");
         if (!isSuccess) {
-            Log.e(TAG, jsonObject.getString("message"));
+            Log.e(TAG, String.valueOf(jsonObject.getString("message")));
             throw new Exception(jsonObject.getString("message"));
         }
         JSONObject dataObject = jsonObject.getJSONObject("data");
@@ -554,7 +554,7 @@ public class DoraemonServiceImpl implements f_2 {
         Log.i(TAG, "invoke param:" + JSONObject.toJSONString(clientExtendParamsJsonMap));
         Log.i(TAG, "invoke header:" + JSONObject.toJSONString(headerParams.keySet()));
         String responseBody = n_2.a(url, clientExtendParamsJsonMap, headerParams).body().string();
-        Log.i(TAG, "invoke responseBody=" + responseBody);
+        Log.i(TAG, "invoke responseBody length=" + responseBody.length());
         JSONObject jsonObject = JSONObject.parseObject(responseBody);
         boolean isSuccess = jsonObject.getBoolean("success");
         if (!isSuccess) {
@@ -615,7 +615,7 @@ public class DoraemonServiceImpl implements f_2 {
         Log.i(TAG, "invoke header:" + JSONObject.toJSONString(headerParams.keySet()));
 
         String responseBody = n_2.a(url, json, headerParams).body().string();
-        Log.i(TAG, "invoke responseBody=" + responseBody);
+        Log.i(TAG, "invoke responseBody length=" + responseBody.length());
         JSONObject jsonObject = JSONObject.parseObject(responseBody);
         boolean isSuccess = jsonObject.getBoolean("success");
         if (!isSuccess) {
