@@ -93,6 +93,13 @@ class HomeTabTest : StandInServerTest() {
     }
 
     @Test
+    fun aNewerVersionWithFewerPartsIsOffered() {
+        server.publishVersion("1.1", false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { main.supportFragmentManager.fragments.any { it is UpdateDialog } }
+    }
+
+    @Test
     fun updateDownloadsThePackageAndHandsItToTheInstaller() {
         server.publishVersion("9.9.9", false)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
