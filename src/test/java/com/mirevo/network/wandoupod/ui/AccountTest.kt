@@ -37,6 +37,7 @@ import com.mirevo.network.wandoupod.ui.activity.WebActivity
 import com.mirevo.network.wandoupod.ui.fragment.MyFragment
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -270,6 +271,7 @@ class AccountTest : StandInServerTest() {
         val destroy = start(DestropActivity::class.java)
         destroy.click(R.id.p_destroy_tx)
         assertEquals(WebActivity::class.java.name, shadowOf(destroy).nextStartedActivity.component!!.className)
+        assertFalse(destroy.findViewById<View>(R.id.zhuxiaozhanghaoaction).isClickable)
         destroy.click(R.id.speedecd_buzaitishi)
         destroy.enterCode("13800000001", R.id.send_code_text, R.id.send_code_edit)
         destroy.click(R.id.zhuxiaozhanghaoaction)
