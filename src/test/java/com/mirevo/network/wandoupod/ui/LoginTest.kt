@@ -116,6 +116,13 @@ class LoginTest : StandInServerTest() {
     }
 
     @Test
+    fun emptyCodeIsCaughtBeforeLogin() {
+        val screen = start(LoginPhoneCodeActivity::class.java, "login_phone" to "13800000001")
+        screen.click(R.id.login_btn)
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun emptyNumberIsCaughtBeforeAVoiceCodeIsAsked() {
         val screen = start(LoginPhoneCodeActivity::class.java, "login_phone" to "")
         val voice = screen.findViewById<TextView>(R.id.voice_text)
