@@ -94,6 +94,9 @@ class RecordsTest : StandInServerTest() {
         list.row(1).findViewById<View>(R.id.item_delete).performClick()
         waitUntil { list.adapter!!.itemCount == 1 }
         assertEquals("1", (list.rootView.findViewById<TextView>(R.id.device_number)).text.toString())
+
+        list.row(0).findViewById<View>(R.id.item_delete).performClick()
+        waitUntil { list.findViewById<View>(R.id.imageView18) != null }
     }
 
     @Test
