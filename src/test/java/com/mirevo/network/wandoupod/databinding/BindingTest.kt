@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 3: layouts bound through DataBindingUtil, and the kotlinx view accessors. */
+/** Layouts bound through DataBindingUtil, and the kotlinx view accessors. */
 @RunWith(RobolectricTestRunner::class)
 class BindingTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import com.mirevo.network.wandoupod.ui.StandInServerTest
 
-/** Issue 12: orders, balance details and device management against the stand-in server. */
+/** Orders, balance details and device management against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class RecordsTest : StandInServerTest() {
 

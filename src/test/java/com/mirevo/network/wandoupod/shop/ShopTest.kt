@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.mirevo.network.wandoupod.ui.StandInServerTest
 
-/** Issue 11: the shop tab, the top-up page and Google Play payment against the stand-in server. */
+/** The shop tab, the top-up page and Google Play payment against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest : StandInServerTest() {
 

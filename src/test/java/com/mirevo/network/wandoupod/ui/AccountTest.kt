@@ -51,7 +51,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
 
-/** Issue 8: the "my" tab, settings, binding a phone, passwords, logging out, destroying the account. */
+/** The "my" tab, settings, binding a phone, passwords, logging out, destroying the account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : StandInServerTest() {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowVpnService
 import java.net.URL
 import java.time.Duration
 
-/** The home tab's notice, customer service, promo popup (issue 14), update download (issue 15) and trial end (issue 18). */
+/** The home tab's notice, customer service, promo popup, update download and trial end. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest : StandInServerTest() {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The line screens against the stand-in server's loopback lines (issue 9). */
+/** The line screens against the stand-in server's loopback lines. */
 @RunWith(RobolectricTestRunner::class)
 class LinesTest : StandInServerTest() {
     private val dao get() = AppDatabase.DBInstace.lineDao()

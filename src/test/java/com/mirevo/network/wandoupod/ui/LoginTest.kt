@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6: every way in, against the stand-in server. */
+/** Every way in, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : StandInServerTest() {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 4: the launcher, its three tabs, and the home tab's account time from the server. */
+/** The launcher, its three tabs, and the home tab's account time from the server. */
 @RunWith(RobolectricTestRunner::class)
 class MainTest : StandInServerTest() {
 

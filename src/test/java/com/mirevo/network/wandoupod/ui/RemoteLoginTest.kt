@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 7: a password login from a new device, the phone reset by identity, the new phone's login. */
+/** A password login from a new device, the phone reset by identity, the new phone's login. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteLoginTest : StandInServerTest() {
 

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import java.time.Duration
 
-/** Connecting and disconnecting from the home tab against the stand-in server (issue 10). */
+/** Connecting and disconnecting from the home tab against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnServiceBuilder::class])
 class VpnTest : StandInServerTest() {
