@@ -96,17 +96,17 @@ class AboutWeActivity : BaseActivity<ActivityAboutWeBinding>() {
         }
 
         binding.serviceTx.onSingleClick {
-            val it3 = Intent(this, WebActivity::class.java)
-            it3.putExtra("web_url", "http://api.vendor.example/api/other/protocol")
-            it3.putExtra("web_title", "服务条款")
-            startActivity(it3)
+            val intent = Intent(this, WebActivity::class.java)
+            intent.putExtra("web_url", "http://api.vendor.example/api/other/protocol")
+            intent.putExtra("web_title", "服务条款")
+            startActivity(intent)
         }
 
         binding.yinsiTx.onSingleClick {
-            val it3 = Intent(this, WebActivity::class.java)
-            it3.putExtra("web_url", "http://api.vendor.example/api/help/detail?id=432157")
-            it3.putExtra("web_title", "隐私条款")
-            startActivity(it3)
+            val intent = Intent(this, WebActivity::class.java)
+            intent.putExtra("web_url", "http://api.vendor.example/api/help/detail?id=432157")
+            intent.putExtra("web_title", "隐私条款")
+            startActivity(intent)
         }
 
         binding.updateVRl.onSingleClick {

@@ -52,7 +52,7 @@ class CertityActivity : BaseActivity<ActivityCertifyMBinding>() {
 
         if (webview != null) {
             webview.setOnKeyListener(object : View.OnKeyListener {
-                override fun onKey(p0: View?, keyCode: Int, p2: KeyEvent?): Boolean {
+                override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
                     // The back key steps through web history first. Returning false when there is
                     // none lets the activity handle back as usual.
                     if ((keyCode == KeyEvent.KEYCODE_BACK) && webview.canGoBack()) {

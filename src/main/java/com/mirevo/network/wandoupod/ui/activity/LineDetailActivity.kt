@@ -93,8 +93,7 @@ class LineDetailActivity: BaseActivity<ActivityLineDetailBinding>() {
                 // 123,456.
                 var session = TimeUtils.getNowMills()/1000%1000000
                 // A missing or non-numeric isp is stored as 0.
-                var g = LineInfoEntity(serverItem.id, serverItem.serverName, serverItem.serverIp, 0, serverItem.isRun, serverItem.isp?.toIntOrNull()?:0, 0, serverItem.isCollect,session,"${serverItem.pingMs}")
-                dao.insert(g)
+                dao.insert(LineInfoEntity(serverItem.id, serverItem.serverName, serverItem.serverIp, 0, serverItem.isRun, serverItem.isp?.toIntOrNull()?:0, 0, serverItem.isCollect,session,"${serverItem.pingMs}"))
 
                 CacheUtil.saveServerInfo(serverItem)
                 // Listeners hear about the new line before this screen closes.
@@ -130,8 +129,7 @@ class LineDetailActivity: BaseActivity<ActivityLineDetailBinding>() {
 
                 // This row records only the favourite flag, with session 0 and isp 0, unlike the
                 // row written on selection.
-                var g = LineInfoEntity(serverItem.id, serverItem.serverName, serverItem.serverIp, 0, serverItem.isRun,0,0,iscollect,0L,"${serverItem.pingMs}")
-                dao.insert(g)
+                dao.insert(LineInfoEntity(serverItem.id, serverItem.serverName, serverItem.serverIp, 0, serverItem.isRun,0,0,iscollect,0L,"${serverItem.pingMs}"))
                 // Only the tapped row is redrawn, so its favourite icon follows the new state.
                 mAdapter?.notifyItemChanged(position)
             }
