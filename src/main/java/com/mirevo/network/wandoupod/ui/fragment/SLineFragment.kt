@@ -178,13 +178,13 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
     private fun viewVisite(){
         // The same DAO queries are run with both 1 and 0, and all four results must be empty
         // before anything is hidden.
-        val dataY1=dao.getRecentLines(1)
-        val dataY2=dao.getCollectLines(1)
-        val dataN1=dao.getRecentLines(0)
-        val dataN2=dao.getCollectLines(0)
+        val recentDynamic=dao.getRecentLines(1)
+        val collected=dao.getCollectLines(1)
+        val recentStatic=dao.getRecentLines(0)
+        val notCollected=dao.getCollectLines(0)
         // The top area is hidden only when all four queries come back empty. Nothing here sets it
         // back to VISIBLE, so once hidden it stays hidden for the life of this view.
-        if (dataY1.size==0&&dataY2.size==0&&dataN1.size==0&&dataN2.size==0){
+        if (recentDynamic.size==0&&collected.size==0&&recentStatic.size==0&&notCollected.size==0){
             binding.topUseedCl.visibility= View.GONE
             binding.linearLayout.visibility= View.GONE
         }
@@ -199,11 +199,11 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
             ShowUtils.dismissLoading()
             when (resp.code) {
                 200 -> {
-                    val de = Gson().fromJson(resp.data, LineEntity::class.java)
+                    val lineEntity = Gson().fromJson(resp.data, LineEntity::class.java)
                     //重新整理线路分组数据源
                     provincesList.clear()
                     serverNodes.clear()
-                    for (province in de.a ?: emptyList()) {
+                    for (province in lineEntity.a ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -218,7 +218,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.b ?: emptyList()) {
+                    for (province in lineEntity.b ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -230,7 +230,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.c ?: emptyList()) {
+                    for (province in lineEntity.c ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -242,7 +242,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.d ?: emptyList()) {
+                    for (province in lineEntity.d ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -254,7 +254,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.e ?: emptyList()) {
+                    for (province in lineEntity.e ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -266,7 +266,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.f ?: emptyList()) {
+                    for (province in lineEntity.f ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -278,7 +278,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.g ?: emptyList()) {
+                    for (province in lineEntity.g ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -290,7 +290,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.h ?: emptyList()) {
+                    for (province in lineEntity.h ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -302,7 +302,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.i ?: emptyList()) {
+                    for (province in lineEntity.i ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -314,7 +314,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.j ?: emptyList()) {
+                    for (province in lineEntity.j ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -326,7 +326,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.k ?: emptyList()) {
+                    for (province in lineEntity.k ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -338,7 +338,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.l ?: emptyList()) {
+                    for (province in lineEntity.l ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -350,7 +350,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.m ?: emptyList()) {
+                    for (province in lineEntity.m ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -362,7 +362,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.n ?: emptyList()) {
+                    for (province in lineEntity.n ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -374,7 +374,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.o ?: emptyList()) {
+                    for (province in lineEntity.o ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -386,7 +386,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.p ?: emptyList()) {
+                    for (province in lineEntity.p ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -398,7 +398,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.q ?: emptyList()) {
+                    for (province in lineEntity.q ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -410,7 +410,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.r ?: emptyList()) {
+                    for (province in lineEntity.r ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -422,7 +422,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.s ?: emptyList()) {
+                    for (province in lineEntity.s ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -434,7 +434,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.t ?: emptyList()) {
+                    for (province in lineEntity.t ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -446,7 +446,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.u ?: emptyList()) {
+                    for (province in lineEntity.u ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -458,7 +458,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.v ?: emptyList()) {
+                    for (province in lineEntity.v ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -470,7 +470,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.w ?: emptyList()) {
+                    for (province in lineEntity.w ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -482,7 +482,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.x ?: emptyList()) {
+                    for (province in lineEntity.x ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -494,7 +494,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.y ?: emptyList()) {
+                    for (province in lineEntity.y ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
@@ -506,7 +506,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
                             }
                         }
                     }
-                    for (province in de.z ?: emptyList()) {
+                    for (province in lineEntity.z ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
