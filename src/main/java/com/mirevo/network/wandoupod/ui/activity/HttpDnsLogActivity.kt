@@ -38,14 +38,14 @@ class HttpDnsLogActivity : BaseActivity<ActivityStaticLogBinding>() {
                 bgTimer = Timer()
                 val p = Runtime.getRuntime().exec("logcat");//创建shell进程
                 logProcess = p
-                val bufferedReader2 = BufferedReader(InputStreamReader(p.getInputStream()))
+                val logcatReader = BufferedReader(InputStreamReader(p.getInputStream()))
 
 
                 // A one-off read after 1000 ms, on top of the repeating task below. Both run on
                 // the one Timer thread, so reads never overlap.
                 bgTimer.schedule(object : TimerTask() {
                     override fun run() {
-                        try { readAndDisplay(bufferedReader2, this@HttpDnsLogActivity) } catch (e: IOException) {}
+                        try { readAndDisplay(logcatReader, this@HttpDnsLogActivity) } catch (e: IOException) {}
                     }
                 }, 1000)
 
@@ -53,7 +53,7 @@ class HttpDnsLogActivity : BaseActivity<ActivityStaticLogBinding>() {
                 // arrived since the last one.
                 bgTimer.scheduleAtFixedRate(object : TimerTask() {
                     override fun run() {
-                        try { readAndDisplay(bufferedReader2, this@HttpDnsLogActivity) } catch (e: IOException) {}
+                        try { readAndDisplay(logcatReader, this@HttpDnsLogActivity) } catch (e: IOException) {}
                     }
                 }, 0, 5000)
             }
@@ -70,11 +70,11 @@ class HttpDnsLogActivity : BaseActivity<ActivityStaticLogBinding>() {
     private fun readAndDisplay(br: BufferedReader, activity: HttpDnsLogActivity) {
         // The loop ends once nothing is buffered, so a run does not wait for new logcat output.
         while (br.ready()) {
-            val line2 = br.readLine()!!//每次读一行
+            val line = br.readLine()!!//每次读一行
             // Only lines containing "HTTPDNS" are kept. The builder is never cleared, so the text
             // grows for the whole session.
-            if (line2.contains("HTTPDNS")) {
-                synchronized(activity.logBuilder) { activity.logBuilder.append(line2 + "\n") }
+            if (line.contains("HTTPDNS")) {
+                synchronized(activity.logBuilder) { activity.logBuilder.append(line + "\n") }
             }
         }
         // The TextView may only be changed on the main thread, not the Timer thread.
