@@ -15,7 +15,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.app.util.CacheUtil
 import com.mirevo.network.wandoupod.app.util.OtherDownTimerUtils
@@ -72,7 +71,7 @@ class BindOtherPhoneActivity : BaseActivity<ActivityOtherBindPhoneBinding>() {
                     // Error20050Data and handled by Response20050 rather than shown as a toast.
                     Response20050(
                         this@BindOtherPhoneActivity, Gson().fromJson(
-                            it.data as JsonElement, Error20050Data::class.java
+                            it.data, Error20050Data::class.java
                         ), supportFragmentManager
                     )
                 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProviders
 import cc.taylorzhang.singleclick.onSingleClick
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.app.event.DestropEvent
 import com.mirevo.network.wandoupod.app.util.CacheUtil
@@ -103,12 +102,11 @@ class DestropActivity : BaseActivity<ActivityZhuxiaozhanghuBinding>() {
                     // the send button.
                     CountDownTimerUtils(binding.sendCodeText, 60000, 1000, "重新获取").start()
                 }
-                // On 20050 the payload is in data and is parsed as Error20050Data. The cast needs
-                // data to be a JsonElement.
+                // On 20050 the payload is in data and is parsed as Error20050Data.
                 20050 -> {
                     Response20050(
                         this@DestropActivity,
-                        Gson().fromJson(it.data as JsonElement, Error20050Data::class.java),
+                        Gson().fromJson(it.data, Error20050Data::class.java),
                         supportFragmentManager
                     )
                 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.base.BaseActivity
 import com.mirevo.network.wandoupod.databinding.ActivityDeviceManager2Binding
@@ -72,7 +71,7 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManager2Binding>() {
             var code = it.code
             when (code) {
                 200 -> {
-                    var entity = Gson().fromJson(it.data as JsonElement?, DeviManagerEntity::class.java)
+                    var entity = Gson().fromJson(it.data, DeviManagerEntity::class.java)
                     // A 200 response without connects throws here.
                     var connects = entity.connects!!
                     // An empty list clears the old items and shows the empty_device state
@@ -101,7 +100,7 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManager2Binding>() {
                     )
                 }
                 20050 -> {
-                    Response20050(this, Gson().fromJson(it.data as JsonElement?, Error20050Data::class.java),supportFragmentManager)
+                    Response20050(this, Gson().fromJson(it.data, Error20050Data::class.java),supportFragmentManager)
                 }
             }
         }

@@ -17,7 +17,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 import com.baidu.mobads.action.BaiduAction
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.app.util.CacheUtil
 import com.mirevo.network.wandoupod.app.util.CountDownTimerUtils
@@ -84,7 +83,7 @@ class LoginPhoneCodeActivity : BaseActivity<ActivityPhoneCodeBinding>() {
                 }
                 // Code 20050 carries a payload that is parsed into Error20050Data and handled
                 // separately from plain error toasts.
-                20050 -> Response20050(this, Gson().fromJson(it.data as JsonElement, Error20050Data::class.java), supportFragmentManager)
+                20050 -> Response20050(this, Gson().fromJson(it.data, Error20050Data::class.java), supportFragmentManager)
                 else -> {
                     errorToast(it.msg, supportFragmentManager)
                 }

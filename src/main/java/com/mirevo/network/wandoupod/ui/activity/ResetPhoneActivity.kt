@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.app.event.ExitAccountEvent
 import com.mirevo.network.wandoupod.app.util.CacheUtil
@@ -126,7 +125,7 @@ class ResetPhoneActivity : BaseActivity<ActivityResetPhoneBinding>() {
                 // Code 20050 carries a payload in data that is parsed into Error20050Data and
                 // handed to Response20050.
                 20050 -> {
-                    val error = Gson().fromJson(it.data as JsonElement, Error20050Data::class.java)
+                    val error = Gson().fromJson(it.data, Error20050Data::class.java)
                     Response20050(this,error,supportFragmentManager)
                 }
                 else -> {

@@ -17,7 +17,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.app.event.ResetSuccessEvent
 import com.mirevo.network.wandoupod.app.util.CacheUtil
@@ -65,7 +64,7 @@ class ResetPhoneCodeActivity : BaseActivity<ActivityResetPhoneCodeSpaceBinding>(
                 20050 -> {
                     // 20050 responses carry a payload parsed into Error20050Data and handled by
                     // Response20050 instead of a toast.
-                    val obj = Gson().fromJson(it.data as JsonElement, Error20050Data::class.java)
+                    val obj = Gson().fromJson(it.data, Error20050Data::class.java)
                     Response20050(this, obj, supportFragmentManager)
                 }
                 else -> errorToast(it.msg)
