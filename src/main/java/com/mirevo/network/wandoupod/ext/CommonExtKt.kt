@@ -103,7 +103,7 @@ fun getFoldScreenHeight(context: Context): Int {
 fun getCurrentScreenWidth(context: Context): Int {
     val systemService = context.getSystemService(Context.WINDOW_SERVICE)
     // If the service is not a WindowManager, rect stays empty and the width returned is 0.
-    val windowManager = if (systemService is WindowManager) systemService as WindowManager else null
+    val windowManager = systemService as? WindowManager
     val display = windowManager?.defaultDisplay
     val rect = Rect()
     display?.getRectSize(rect)

@@ -1,6 +1,5 @@
 package com.mirevo.network.wandoupod.ui.fragment
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
 import com.mirevo.network.wandoupod.ui.model.VpnVM
@@ -10,5 +9,5 @@ import com.mirevo.network.wandoupod.ui.model.VpnVM
  * ViewModel and must cast it.
  */
 internal fun VpnFragment.createVpnVmProvider(): () -> ViewModel = {
-	ViewModelProviders.of(this@createVpnVmProvider as Fragment).get(VpnVM::class.java)
+	ViewModelProviders.of(this@createVpnVmProvider).get(VpnVM::class.java)
 }
