@@ -126,8 +126,7 @@ class AvatarDialog : BaseDialogFragment() {
                         val images = result.first()
                         // This path is not passed through comPressMaxImage. Only
                         // queryMaxFileSize(1f) and the picker's own compression apply here.
-                        val mLoadImagePath = images.cutPath
-                        mUploadImgPath?.invoke(mLoadImagePath)
+                        mUploadImgPath?.invoke(images.cutPath)
                     }
 
                     override fun onCancel() {

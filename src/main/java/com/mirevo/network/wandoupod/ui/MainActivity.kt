@@ -88,8 +88,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun parseUrlFromResponse(response: String): String? {
         val regex = "<iframe src='(.*?)' frameborder".toRegex()
         val matchResult = regex.find(response)
-        val url = matchResult?.groupValues?.getOrNull(1)
-        return url
+        return matchResult?.groupValues?.getOrNull(1)
     }
 
     // 从响应中解析 DNS 信息的函数

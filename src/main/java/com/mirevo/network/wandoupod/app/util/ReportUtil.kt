@@ -7,7 +7,6 @@ object ReportUtil {
     fun getLanguageCode(): String {
          // Returns the bare language code of the current default locale, such as "en", with no
          // country part.
-         val language = Locale.getDefault().getLanguage()
-        return language
+        return Locale.getDefault().getLanguage()
     }
 }

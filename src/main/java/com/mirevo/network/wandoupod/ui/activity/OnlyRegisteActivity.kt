@@ -55,8 +55,7 @@ class OnlyRegisteActivity : BaseActivity<ActivityRigterPassBinding>() {
                 }
                 else->{
                     // Every other code shows the server's msg.
-                    val msg = it.msg
-                    errorToast(msg,supportFragmentManager)
+                    errorToast(it.msg,supportFragmentManager)
                 }
             }
         })

@@ -16,8 +16,7 @@ class ProvinceAdapter(val layoutInt: Int,
         // toString() on a null item or NAME gives the text "null" instead of throwing.
         holder.setText(R.id.textView8,item?.NAME.toString())
         // A missing count falls back to "0", giving "(0)个".
-        val jobj = item?.count?:"0"
-        holder.setText(R.id.city_count,"(${jobj})个")
+        holder.setText(R.id.city_count,"(${item?.count?:"0"})个")
 
     }
 
