@@ -103,7 +103,7 @@ fun getFoldScreenHeight(context: Context): Int {
 fun getCurrentScreenWidth(context: Context): Int {
     val systemService = context.getSystemService(Context.WINDOW_SERVICE)
     // If the service is not a WindowManager, rect stays empty and the width returned is 0.
-    val windowManager = if (systemService is WindowManager) systemService as WindowManager else null
+    val windowManager = systemService as? WindowManager
     val display = windowManager?.defaultDisplay
     val rect = Rect()
     display?.getRectSize(rect)
@@ -210,4 +210,16 @@ fun Response20050(
             this.openUrlWithChooser(tokenUrl(item.url))
         }
     }
+}
+
+// Compares dotted versions part by part, so "1.10" is newer than "1.9" and "1.1" than "1.0.0".
+fun isNewerVersion(current: String, latest: String): Boolean {
+    val a = current.split(".").map { it.toInt() }
+    val b = latest.split(".").map { it.toInt() }
+    for (i in 0 until maxOf(a.size, b.size)) {
+        val x = a.getOrElse(i) { 0 }
+        val y = b.getOrElse(i) { 0 }
+        if (x != y) return x < y
+    }
+    return false
 }

@@ -31,7 +31,7 @@ object ApiFactory {
                                 .dropLastWhile { it.isEmpty() }
                                 .toTypedArray()
                         if (split.isEmpty()) {
-                            return emptyList()
+                            return Dns.SYSTEM.lookup(hostname)
                         }
                         val address = ArrayList<InetAddress>(split.size)
                         for (ip in split) {
@@ -45,7 +45,7 @@ object ApiFactory {
                                 }
                             }
                         }
-                        return address
+                        return if (address.isEmpty()) Dns.SYSTEM.lookup(hostname) else address
                     }
                 })
 
@@ -59,7 +59,7 @@ object ApiFactory {
                 .writeTimeout(1, TimeUnit.MINUTES)
 
         val logInterceptor = HttpLoggingInterceptor(HttpLogger())
-        logInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        logInterceptor.level = HttpLoggingInterceptor.Level.BASIC
         builder.addInterceptor(logInterceptor)
 
         val retrofit = Retrofit.Builder()

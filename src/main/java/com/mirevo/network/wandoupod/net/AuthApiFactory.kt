@@ -32,7 +32,7 @@ object AuthApiFactory {
                                 .dropLastWhile { it.isEmpty() }
                                 .toTypedArray()
                         if (split.isEmpty()) {
-                            return emptyList()
+                            return Dns.SYSTEM.lookup(hostname)
                         }
                         val address = java.util.ArrayList<InetAddress>(split.size)
                         for (ip in split) {
@@ -46,7 +46,7 @@ object AuthApiFactory {
                                 }
                             }
                         }
-                        return address
+                        return if (address.isEmpty()) Dns.SYSTEM.lookup(hostname) else address
                     }
                 })
                 //缓存
@@ -62,7 +62,7 @@ object AuthApiFactory {
                 .writeTimeout(1, TimeUnit.MINUTES)
 
         val logInterceptor = HttpLoggingInterceptor(HttpLogger())
-        logInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        logInterceptor.level = HttpLoggingInterceptor.Level.BASIC
         builder.addInterceptor(logInterceptor)
 
         val retrofit = Retrofit.Builder()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import com.mirevo.network.wandoupod.ui.StandInServerTest
 
-/** Issue 12: orders, balance details and device management against the stand-in server. */
+/** Orders, balance details and device management against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class RecordsTest : StandInServerTest() {
 
@@ -94,6 +94,9 @@ class RecordsTest : StandInServerTest() {
         list.row(1).findViewById<View>(R.id.item_delete).performClick()
         waitUntil { list.adapter!!.itemCount == 1 }
         assertEquals("1", (list.rootView.findViewById<TextView>(R.id.device_number)).text.toString())
+
+        list.row(0).findViewById<View>(R.id.item_delete).performClick()
+        waitUntil { list.findViewById<View>(R.id.imageView18) != null }
     }
 
     @Test

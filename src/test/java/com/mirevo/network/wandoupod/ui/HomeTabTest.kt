@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowVpnService
 import java.net.URL
 import java.time.Duration
 
-/** The home tab's notice, customer service, promo popup (issue 14), update download (issue 15) and trial end (issue 18). */
+/** The home tab's notice, customer service, promo popup, update download and trial end. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest : StandInServerTest() {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -90,6 +90,13 @@ class HomeTabTest : StandInServerTest() {
 
         startHome()
         assertEquals(1, promotes().size)
+    }
+
+    @Test
+    fun aNewerVersionWithFewerPartsIsOffered() {
+        server.publishVersion("1.1", false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { main.supportFragmentManager.fragments.any { it is UpdateDialog } }
     }
 
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6: every way in, against the stand-in server. */
+/** Every way in, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : StandInServerTest() {
 
@@ -113,6 +113,13 @@ class LoginTest : StandInServerTest() {
         screen.click(R.id.login_btn)
         waitUntil { tipText(screen) != null }
         assertEquals("验证码错误或已过期", tipText(screen))
+    }
+
+    @Test
+    fun emptyCodeIsCaughtBeforeLogin() {
+        val screen = start(LoginPhoneCodeActivity::class.java, "login_phone" to "13800000001")
+        screen.click(R.id.login_btn)
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

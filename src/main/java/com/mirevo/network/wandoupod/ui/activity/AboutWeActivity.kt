@@ -19,6 +19,7 @@ import com.mirevo.network.wandoupod.databinding.ActivityAboutWeBinding
 import com.mirevo.network.wandoupod.dialog.UpdateDialog
 import com.mirevo.network.wandoupod.entity.UpdateVersionEntity
 import com.mirevo.network.wandoupod.ext.errorToast
+import com.mirevo.network.wandoupod.ext.isNewerVersion
 import com.mirevo.network.wandoupod.ui.model.AboutWeVM
 import java.io.File
 
@@ -69,7 +70,7 @@ class AboutWeActivity : BaseActivity<ActivityAboutWeBinding>() {
                     var pname= AppUtils.getAppVersionName()
                     var newname = it.data.newVersion.toString()
                     try {
-                        if ((pname.replace(".","").toInt() < newname.replace(".","").toInt()) && it.data.update == "Yes") {
+                        if (isNewerVersion(pname, newname) && it.data.update == "Yes") {
                             binding.bversino.visibility= View.VISIBLE
                         }
 
@@ -95,24 +96,24 @@ class AboutWeActivity : BaseActivity<ActivityAboutWeBinding>() {
         }
 
         binding.serviceTx.onSingleClick {
-            val it3 = Intent(this, WebActivity::class.java)
-            it3.putExtra("web_url", "http://api.vendor.example/api/other/protocol")
-            it3.putExtra("web_title", "服务条款")
-            startActivity(it3)
+            val intent = Intent(this, WebActivity::class.java)
+            intent.putExtra("web_url", "http://api.vendor.example/api/other/protocol")
+            intent.putExtra("web_title", "服务条款")
+            startActivity(intent)
         }
 
         binding.yinsiTx.onSingleClick {
-            val it3 = Intent(this, WebActivity::class.java)
-            it3.putExtra("web_url", "http://api.vendor.example/api/help/detail?id=432157")
-            it3.putExtra("web_title", "隐私条款")
-            startActivity(it3)
+            val intent = Intent(this, WebActivity::class.java)
+            intent.putExtra("web_url", "http://api.vendor.example/api/help/detail?id=432157")
+            intent.putExtra("web_title", "隐私条款")
+            startActivity(intent)
         }
 
         binding.updateVRl.onSingleClick {
             if (dataSource != null) {
                 var pname= AppUtils.getAppVersionName()
                 var newname =dataSource!!.newVersion.toString()
-                if ((pname.replace(".","").toInt() < newname.replace(".","").toInt())) {
+                if (isNewerVersion(pname, newname)) {
                     if (dataSource!!.update == "Yes"){
                         val mUpdateDialog =UpdateDialog()
                         mUpdateDialog. cancelButton()

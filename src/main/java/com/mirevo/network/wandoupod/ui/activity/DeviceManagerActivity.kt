@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.mirevo.network.wandoupod.R
 import com.mirevo.network.wandoupod.base.BaseActivity
 import com.mirevo.network.wandoupod.databinding.ActivityDeviceManager2Binding
@@ -72,14 +71,15 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManager2Binding>() {
             var code = it.code
             when (code) {
                 200 -> {
-                    var entity = Gson().fromJson(it.data as JsonElement?, DeviManagerEntity::class.java)
+                    var entity = Gson().fromJson(it.data, DeviManagerEntity::class.java)
                     // A 200 response without connects throws here.
                     var connects = entity.connects!!
-                    // An empty list shows the empty_device state layout instead of submitting a
-                    // list.
+                    // An empty list clears the old items and shows the empty_device state
+                    // layout.
                     if (connects.size > 0) {
                         onlineAdapter.submitList(connects.toMutableList())
                     } else {
+                        onlineAdapter.submitList(connects.toMutableList())
                         onlineAdapter.isStateViewEnable = true
                         onlineAdapter.setStateViewLayout(this, R.layout.empty_device)
                     }
@@ -100,7 +100,7 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManager2Binding>() {
                     )
                 }
                 20050 -> {
-                    Response20050(this, Gson().fromJson(it.data as JsonElement?, Error20050Data::class.java),supportFragmentManager)
+                    Response20050(this, Gson().fromJson(it.data, Error20050Data::class.java),supportFragmentManager)
                 }
             }
         }
@@ -145,7 +145,7 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManager2Binding>() {
         vm.delectDeviceLiveData.observe(this) {
             when (it.code) {
                 200 -> {
-                    errorToast("删除成功",supportFragmentManager)
+                    successToast("删除成功")
                     // Reloads so the deleted device drops out of the list and the count.
                     vm.getDeviceList()
                 }

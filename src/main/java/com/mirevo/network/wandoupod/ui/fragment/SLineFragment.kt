@@ -58,7 +58,7 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
     private var resent_select = true //记录当前选择
     private val serverNodes: MutableList<ServerNode> = mutableListOf()
     /**
-     * This collects failed nodes as "ip:port|" entries across test runs. It is sent by
+     * This collects failed nodes as "ip:port|" entries for the latest test run. It is sent by
      * reportConnectFail.
      */
     var server ="" //上报检测线路
@@ -178,13 +178,13 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
     private fun viewVisite(){
         // The same DAO queries are run with both 1 and 0, and all four results must be empty
         // before anything is hidden.
-        val dataY1=dao.getRecentLines(1)
-        val dataY2=dao.getCollectLines(1)
-        val dataN1=dao.getRecentLines(0)
-        val dataN2=dao.getCollectLines(0)
+        val recentDynamic=dao.getRecentLines(1)
+        val collected=dao.getCollectLines(1)
+        val recentStatic=dao.getRecentLines(0)
+        val notCollected=dao.getCollectLines(0)
         // The top area is hidden only when all four queries come back empty. Nothing here sets it
         // back to VISIBLE, so once hidden it stays hidden for the life of this view.
-        if (dataY1.size==0&&dataY2.size==0&&dataN1.size==0&&dataN2.size==0){
+        if (recentDynamic.size==0&&collected.size==0&&recentStatic.size==0&&notCollected.size==0){
             binding.topUseedCl.visibility= View.GONE
             binding.linearLayout.visibility= View.GONE
         }
@@ -193,326 +193,327 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
      * 数据监听
      */
     private fun initData() {
-        // The observer is tied to the host activity, not to this fragment's view, so it stays
-        // registered for as long as the activity lives.
-        vm.sLineLiveData.observe(requireActivity(), Observer { resp ->
+        // The observer is tied to this fragment's view, so it is removed when the view is
+        // destroyed.
+        vm.sLineLiveData.observe(viewLifecycleOwner, Observer { resp ->
             ShowUtils.dismissLoading()
             when (resp.code) {
                 200 -> {
-                    val de = Gson().fromJson(resp.data, LineEntity::class.java)
+                    val lineEntity = Gson().fromJson(resp.data, LineEntity::class.java)
                     //重新整理线路分组数据源
-                    for (province in de.a ?: emptyList()) {
+                    provincesList.clear()
+                    serverNodes.clear()
+                    for (province in lineEntity.a ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
-                                    // A missing port falls back to 8889. toInt() throws
-                                    // NumberFormatException on a non-numeric port, which aborts
-                                    // the rest of this response. A missing IP becomes "" and the
-                                    // node is still added and tested.
+                                    // A missing port falls back to 8889, and a non-numeric port
+                                    // skips the node. A missing IP becomes "" and the node is
+                                    // still added and tested.
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.b ?: emptyList()) {
+                    for (province in lineEntity.b ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.c ?: emptyList()) {
+                    for (province in lineEntity.c ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.d ?: emptyList()) {
+                    for (province in lineEntity.d ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.e ?: emptyList()) {
+                    for (province in lineEntity.e ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.f ?: emptyList()) {
+                    for (province in lineEntity.f ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.g ?: emptyList()) {
+                    for (province in lineEntity.g ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.h ?: emptyList()) {
+                    for (province in lineEntity.h ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.i ?: emptyList()) {
+                    for (province in lineEntity.i ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.j ?: emptyList()) {
+                    for (province in lineEntity.j ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.k ?: emptyList()) {
+                    for (province in lineEntity.k ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.l ?: emptyList()) {
+                    for (province in lineEntity.l ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.m ?: emptyList()) {
+                    for (province in lineEntity.m ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.n ?: emptyList()) {
+                    for (province in lineEntity.n ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.o ?: emptyList()) {
+                    for (province in lineEntity.o ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.p ?: emptyList()) {
+                    for (province in lineEntity.p ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.q ?: emptyList()) {
+                    for (province in lineEntity.q ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.r ?: emptyList()) {
+                    for (province in lineEntity.r ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.s ?: emptyList()) {
+                    for (province in lineEntity.s ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.t ?: emptyList()) {
+                    for (province in lineEntity.t ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.u ?: emptyList()) {
+                    for (province in lineEntity.u ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.v ?: emptyList()) {
+                    for (province in lineEntity.v ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.w ?: emptyList()) {
+                    for (province in lineEntity.w ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.x ?: emptyList()) {
+                    for (province in lineEntity.x ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.y ?: emptyList()) {
+                    for (province in lineEntity.y ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    serverNodes.add(ServerNode(serverIp, serverPort.toInt()))
+                                    serverNodes.add(ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach))
                                 }
                             }
                         }
                     }
-                    for (province in de.z ?: emptyList()) {
+                    for (province in lineEntity.z ?: emptyList()) {
                         provincesList.add(province)
                         if (province.citys != null) {
                             for (city in province.citys) {
                                 city.servers?.forEach {
                                     val serverPort = it.serverPort ?: "8889"
                                     val serverIp = it.serverIp ?: ""
-                                    val serverNode = ServerNode(serverIp, serverPort.toInt())
+                                    val serverNode = ServerNode(serverIp, serverPort.toIntOrNull() ?: return@forEach)
                                     serverNodes.add(serverNode)
                                 }
                             }
@@ -557,18 +558,19 @@ class SLineFragment:BaseFragment<FragmentLineGroupDBinding>() {
             onComplete = {results ->
                 ThreadUtils.runOnUiThread {
                     // 统计结果
+                    server = ""
                     for (node in results) {
                         if (node.status == ConnectionStatus.FAILED) {
                             // Each failed node adds "ip:port|", with a trailing separator. For
                             // example, failures at h1:8889 and h2:443 give "h1:8889|h2:443|". The
-                            // field is never reset, so a later test run also sends the failures
-                            // collected by earlier runs.
+                            // field is reset before each run, so only this run's failures are sent.
                             server = "$server${node.ip}:${node.port}|"
                         }
                     }
-                    // This runs after every batch, including one with no failures. In that case it
-                    // sends whatever the field already holds, which may be an empty string.
-                    vm.reportConnectFail(server)
+                    // This is sent only when the batch had at least one failure.
+                    if (server.isNotEmpty()) {
+                        vm.reportConnectFail(server)
+                    }
                 }
             }
         )
