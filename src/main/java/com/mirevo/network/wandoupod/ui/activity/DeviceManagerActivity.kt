@@ -74,12 +74,10 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManager2Binding>() {
                     var entity = Gson().fromJson(it.data, DeviManagerEntity::class.java)
                     // A 200 response without connects throws here.
                     var connects = entity.connects!!
-                    // An empty list clears the old items and shows the empty_device state
-                    // layout.
-                    if (connects.size > 0) {
-                        onlineAdapter.submitList(connects.toMutableList())
-                    } else {
-                        onlineAdapter.submitList(connects.toMutableList())
+                    // The list is submitted even when empty, so the old items are cleared; an
+                    // empty list also shows the empty_device state layout.
+                    onlineAdapter.submitList(connects.toMutableList())
+                    if (connects.isEmpty()) {
                         onlineAdapter.isStateViewEnable = true
                         onlineAdapter.setStateViewLayout(this, R.layout.empty_device)
                     }
