@@ -883,7 +883,7 @@ class VpnFragment : BaseFragment<FragmentVpnBinding>() {
                 try {
                     val pingResult = withTimeout(2500) {
                         val start = System.currentTimeMillis()
-                        val ok = withContext(Dispatchers.IO) { SocketNetTool.socketConnect(ip, 8889) }
+                        val ok = SocketNetTool.socketConnect(ip, 8889)
                         if (ok) System.currentTimeMillis() - start else null
                     }
                     if (pingResult != null) updatePingUI(pingResult)
