@@ -17,7 +17,7 @@ import com.mirevo.network.wandoupod.databinding.DialogJumpBinding
  * Shows a title, a message and one button; tapping the button closes the dialog and then notifies
  * the listener.
  */
-class JumpFragmentDialog(val title: String,val msg:String,val btn:String) : DialogFragment(), AndroidExtensions {
+class JumpFragmentDialog(val title: String = "",val msg:String = "",val btn:String = "") : DialogFragment(), AndroidExtensions {
 
     private var mListener: OnDialogClickListener? = null
 

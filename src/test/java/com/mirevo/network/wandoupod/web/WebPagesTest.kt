@@ -88,7 +88,8 @@ class WebPagesTest : StandInServerTest() {
 
     @Test
     fun response20050OpensADialogAWebPageOrTheBrowser() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
         val url = server.url() + "/kefu"
 
         Response20050(activity, Error20050Data("1", "1", url, "提示", "请升级", "去升级"), activity.supportFragmentManager)
@@ -109,5 +110,10 @@ class WebPagesTest : StandInServerTest() {
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
         assertNotNull(view)
         assertTrue(view!!.dataString!!.startsWith("$url?token="))
+
+        // A rotation while the dialog shows recreates the screen, and the dialog with it.
+        Response20050(activity, Error20050Data("1", "1", url, "提示", "请升级", "去升级"), activity.supportFragmentManager)
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("dialog") != null }
+        assertTrue(controller.recreate().get().supportFragmentManager.findFragmentByTag("dialog") is JumpFragmentDialog)
     }
 }
