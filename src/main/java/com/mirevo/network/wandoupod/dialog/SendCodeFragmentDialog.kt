@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 /**
  *描述：图形码验证
  */
-class SendCodeFragmentDialog(val webUrl: String) : DialogFragment() {
+class SendCodeFragmentDialog(val webUrl: String = "") : DialogFragment() {
   private lateinit var binding: DialogSendCodeBinding
   private var mAgentWeb: AgentWeb? = null
   internal var codeComplete: ((VertifyBean) -> Unit)? = null

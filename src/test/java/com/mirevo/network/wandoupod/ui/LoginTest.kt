@@ -11,7 +11,9 @@ import android.widget.MultiAutoCompleteTextView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mirevo.network.wandoupod.R
+import com.mirevo.network.wandoupod.app.util.CacheUtil
 import com.mirevo.network.wandoupod.config.Setting
+import com.mirevo.network.wandoupod.dialog.SendCodeFragmentDialog
 import com.mirevo.network.wandoupod.ui.activity.BindOtherPhoneActivity
 import com.mirevo.network.wandoupod.ui.activity.CityActivity
 import com.mirevo.network.wandoupod.ui.activity.LoginEmailActivity
@@ -23,6 +25,7 @@ import com.mirevo.network.wandoupod.ui.activity.OtherLoginActivity
 import com.mirevo.network.wandoupod.ui.activity.ResetEmailActivity
 import com.mirevo.network.wandoupod.ui.activity.ResetPhoneActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -120,6 +123,15 @@ class LoginTest : StandInServerTest() {
         val screen = start(LoginPhoneCodeActivity::class.java, "login_phone" to "13800000001")
         screen.click(R.id.login_btn)
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun thePictureCheckBeforeTheCodeOutlivesARotation() {
+        CacheUtil.verifyCodeUrl = server.url() + "/verify/captcha"
+        val controller = Robolectric.buildActivity(LoginPhoneCodeActivity::class.java, Intent().putExtra("login_phone", "13800000001")).setup()
+        controller.get().click(R.id.phone_code_code)
+        waitUntil { controller.get().supportFragmentManager.fragments.any { it is SendCodeFragmentDialog } }
+        assertTrue(controller.recreate().get().supportFragmentManager.fragments.any { it is SendCodeFragmentDialog })
     }
 
     @Test
