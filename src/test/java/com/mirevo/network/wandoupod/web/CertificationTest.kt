@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.mirevo.network.wandoupod.R
+import com.mirevo.network.wandoupod.app.event.CertifyEvent
 import com.mirevo.network.wandoupod.config.Setting
 import com.mirevo.network.wandoupod.app.other.H5Activity
 import com.mirevo.network.wandoupod.ui.activity.ProductCertifyActivity
@@ -19,6 +20,8 @@ import com.mirevo.network.wandoupod.ui.activity.SelfCertifyActivity
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -109,5 +112,22 @@ class CertificationTest : StandInServerTest() {
         activity.findViewById<View>(R.id.rgsh_wait).visibility = View.GONE
         controller.pause().resume()
         waitUntil { activity.findViewById<View>(R.id.rgsh_wait).visibility == View.VISIBLE }
+
+        // Once the review has passed (the stand-in takes 5 s), a return shows it and reports it once.
+        val reports = CertifyReports().also { EventBus.getDefault().register(it) }
+        Thread.sleep(5_000)
+        controller.pause().resume()
+        waitUntil { activity.findViewById<View>(R.id.qysuccess_info).visibility == View.VISIBLE }
+        EventBus.getDefault().unregister(reports)
+        assertEquals(1, reports.count)
+    }
+
+    class CertifyReports {
+        var count = 0
+
+        @Subscribe
+        fun onCertified(event: CertifyEvent) {
+            count++
+        }
     }
 }

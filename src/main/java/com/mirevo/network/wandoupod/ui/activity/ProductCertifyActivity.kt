@@ -44,6 +44,7 @@ class ProductCertifyActivity : BaseActivity<ActivityQyCertifyBinding>() {
      */
     private var waitForResult = false
     private var checkObserved = false
+    private var userInfoObserved = false
 
     private val vm: ProductCertifyVM by lazy { ViewModelProviders.of(this).get(ProductCertifyVM::class.java) }
     private val STORAGE_PERMISSION = 32
@@ -310,8 +311,9 @@ class ProductCertifyActivity : BaseActivity<ActivityQyCertifyBinding>() {
             renzhengResult()
             waitForResult = false
         } else {
-            // Observer is attached before getUserInfo is called below, so the response is handled.
-            vm.userInfoLiveData.observe(this) { res ->
+            // The observer is attached once, before getUserInfo is first called below, so each
+            // response is handled once and a later resume doesn't replay the last one.
+            if (!userInfoObserved) vm.userInfoLiveData.observe(this) { res ->
 
                 if (res.code == 200) {
                     val gson = Gson()
@@ -348,6 +350,7 @@ class ProductCertifyActivity : BaseActivity<ActivityQyCertifyBinding>() {
 
                 }
             }
+            userInfoObserved = true
             vm.getUserInfo()
         }
 
