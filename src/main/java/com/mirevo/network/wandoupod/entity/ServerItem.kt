@@ -2,43 +2,47 @@ package com.mirevo.network.wandoupod.entity
 
 import com.google.gson.annotations.SerializedName
 
+/**
+ * Every field has a default, so Kotlin gives the class the no-argument constructor that Gson uses;
+ * without it Gson would skip the runtime defaults below.
+ */
 data class ServerItem(
 
     @SerializedName("id")
-    var id: Int,
+    var id: Int = 0,
 
     @SerializedName("area_id")
-    var areaId: String?,
+    var areaId: String? = null,
 
     @SerializedName("server_name")
-    var serverName: String?,
+    var serverName: String? = null,
 
     @SerializedName("server_ip")
-    var serverIp: String?,
+    var serverIp: String? = null,
 
     @SerializedName("is_run")
-    var isRun: Int?,
+    var isRun: Int? = null,
 
     @SerializedName("ping_ip")
-    var pingIp: String?,
+    var pingIp: String? = null,
 
     @SerializedName("isp")
-    var isp: String?,
+    var isp: String? = null,
 
     @SerializedName("support")
-    var support: String?,
+    var support: String? = null,
 
     @SerializedName("load")
-    var load: String?,
+    var load: String? = null,
 
     @SerializedName("tip_type")
-    var tipType: String?,
+    var tipType: String? = null,
 
     @SerializedName("server_port")
-    var serverPort: String?,
+    var serverPort: String? = null,
 
     @SerializedName("is_fav")
-    var isFav: Int?,
+    var isFav: Int? = null,
 
     // 运行时填充：是否可达
     var isReachable: Boolean = false,

@@ -60,6 +60,8 @@ class LinesTest : StandInServerTest() {
         val detail = Robolectric.buildActivity(LineDetailActivity::class.java, shadowOf(province).nextStartedActivity).setup().get()
         val servers = detail.findViewById<RecyclerView>(R.id.city_recycler)
         waitUntil { servers.servers().any { it.id == 301 && it.isReachable } }
+        // a line with no measured latency keeps the -1 of "not tested", not 0 ms
+        assertEquals(-1L, servers.servers().single { it.id == 302 }.pingMs)
 
         servers.click(servers.servers().indexOfFirst { it.id == 302 })
         assertNotNull(detail.supportFragmentManager.findFragmentByTag("LineTipDialog") as LineTipDialogFragment?)
