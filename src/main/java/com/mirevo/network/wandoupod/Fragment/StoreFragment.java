@@ -65,6 +65,9 @@ public class StoreFragment extends RxLazyFragment {
 
     private Subscription subscription;
 
+    /** Retries left after a failed plan request; an answer that arrives restores them. */
+    private int retries = 3;
+
     public static StoreFragment newInstance() {
         return new StoreFragment();
     }
@@ -98,14 +101,15 @@ public class StoreFragment extends RxLazyFragment {
                     @Override
                     public void onError(Throwable e) {
                         // Closes this attempt's dialog before lazyLoad shows a new one. The
-                        // request is then sent again.
+                        // request is then sent again, up to three times in a row.
                         dialog.dismiss();
-                        lazyLoad();//错误处理
+                        if (retries-- > 0) lazyLoad();//错误处理
                     }
 
                     @Override
                     public void onNext(OrderInfo info) {
                         dialog.dismiss();
+                        retries = 3;
                         if (info.getCode() == 200) {
                             // Stored before the views are filled, so the buy handlers read the
                             // same list that is shown.
