@@ -1,7 +1,10 @@
 package com.mirevo.network.wandoupod.app.util
 
+import android.system.Os
+import android.system.OsConstants
+import android.system.StructTimeval
+import java.io.FileDescriptor
 import java.net.DatagramPacket
-import java.net.DatagramSocket
 import java.net.InetAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,23 +16,23 @@ object CustomPinger {
 
     // 协程执行ping操作
     suspend fun ping(host: String): Long = withContext(Dispatchers.IO) {
-        var socket: DatagramSocket? = null
+        var socket: FileDescriptor? = null
         try {
             val inetAddress = InetAddress.getByName(host)
-            socket = DatagramSocket()
-            socket.soTimeout = TIMEOUT_MS.toInt()
+            // An ICMP datagram socket: a UDP one can't carry the echo request or get its reply.
+            socket = Os.socket(OsConstants.AF_INET, OsConstants.SOCK_DGRAM, OsConstants.IPPROTO_ICMP)
+            Os.setsockoptTimeval(socket, OsConstants.SOL_SOCKET, OsConstants.SO_RCVTIMEO, StructTimeval.fromMillis(TIMEOUT_MS))
 
             // 构建ICMP请求数据包
             val packet = constructIcmpPacket(inetAddress)
 
             // 发送请求
             val startTime = System.currentTimeMillis()
-            socket.send(packet)
+            Os.sendto(socket, packet.data, 0, packet.length, 0, packet.address, packet.port)
 
             // 接收响应
             val buffer = ByteArray(128)
-            val response = DatagramPacket(buffer, buffer.size)
-            socket.receive(response)
+            Os.recvfrom(socket, buffer, 0, buffer.size, 0, null)
 
             val endTime = System.currentTimeMillis()
 
@@ -37,7 +40,7 @@ object CustomPinger {
         } catch (e: Exception) {
             return@withContext -1L // 如果超时或发生异常返回-1
         } finally {
-            socket?.close()
+            socket?.let { Os.close(it) }
         }
     }
 
