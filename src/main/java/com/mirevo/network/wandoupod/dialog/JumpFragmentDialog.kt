@@ -15,7 +15,7 @@ import com.mirevo.network.wandoupod.databinding.DialogJumpBinding
 
 /**
  * Shows a title, a message and one button; tapping the button closes the dialog and then notifies
- * the listener.
+ * the listener. The defaults give the no-argument constructor that the system uses to recreate it.
  */
 class JumpFragmentDialog(val title: String = "",val msg:String = "",val btn:String = "") : DialogFragment(), AndroidExtensions {
 

@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 
 /**
  *描述：图形码验证
+ * The default URL gives the no-argument constructor that the system uses to recreate it.
  */
 class SendCodeFragmentDialog(val webUrl: String = "") : DialogFragment() {
   private lateinit var binding: DialogSendCodeBinding
