@@ -43,8 +43,6 @@ class ProductCertifyActivity : BaseActivity<ActivityQyCertifyBinding>() {
      * clears the flag so this happens once.
      */
     private var waitForResult = false
-    private var checkObserved = false
-    private var userInfoObserved = false
 
     private val vm: ProductCertifyVM by lazy { ViewModelProviders.of(this).get(ProductCertifyVM::class.java) }
     private val STORAGE_PERMISSION = 32
@@ -190,8 +188,7 @@ class ProductCertifyActivity : BaseActivity<ActivityQyCertifyBinding>() {
     private fun renzhengResult() {//认证结果跳转
 
         vm.getCheck()
-        if (checkObserved) return
-        checkObserved = true
+        if (vm.certifyCheckResult.hasObservers()) return
         vm.certifyCheckResult.observe(this) { res ->
             if (res.code == 200) {
                 viewShow3()
@@ -313,7 +310,7 @@ class ProductCertifyActivity : BaseActivity<ActivityQyCertifyBinding>() {
         } else {
             // The observer is attached once, before getUserInfo is first called below, so each
             // response is handled once and a later resume doesn't replay the last one.
-            if (!userInfoObserved) vm.userInfoLiveData.observe(this) { res ->
+            if (!vm.userInfoLiveData.hasObservers()) vm.userInfoLiveData.observe(this) { res ->
 
                 if (res.code == 200) {
                     val gson = Gson()
@@ -350,7 +347,6 @@ class ProductCertifyActivity : BaseActivity<ActivityQyCertifyBinding>() {
 
                 }
             }
-            userInfoObserved = true
             vm.getUserInfo()
         }
 

@@ -27,7 +27,6 @@ import com.mirevo.network.wandoupod.ui.model.SelfCertifyVM
 class SelfCertifyActivity : BaseActivity<ActivityCertifyABinding>() {
 
     private var waitForResult = false
-    private var checkObserved = false
     private  val vm: SelfCertifyVM by lazy {
         ViewModelProviders.of(this@SelfCertifyActivity).get(SelfCertifyVM::class.java)
     }
@@ -95,8 +94,7 @@ class SelfCertifyActivity : BaseActivity<ActivityCertifyABinding>() {
      */
     private fun renzhengResult(){
         vm.getCheck()
-        if (checkObserved) return
-        checkObserved = true
+        if (vm.certifyCheckResult.hasObservers()) return
         vm.certifyCheckResult.observe(this){
             Log.d("----aliob---","${it}")
             if (it.code == 200 ) {
